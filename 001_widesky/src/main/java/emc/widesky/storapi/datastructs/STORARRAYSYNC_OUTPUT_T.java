@@ -1,0 +1,14 @@
+package emc.widesky.storapi.datastructs;
+
+public class STORARRAYSYNC_OUTPUT_T 
+{
+	
+	// implemented in native code
+	private static native void initFIDs();
+	
+	static {
+		// Even with no fields, initializing this class calls the native initFIDs.
+		initFIDs() ;
+	}
+
+}

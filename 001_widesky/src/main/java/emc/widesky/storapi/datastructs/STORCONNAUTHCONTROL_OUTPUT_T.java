@@ -1,0 +1,16 @@
+package emc.widesky.storapi.datastructs;
+
+public class STORCONNAUTHCONTROL_OUTPUT_T 
+{
+	
+	// implemented in native code
+	private static native void initFIDs();
+	
+	static {
+		// Even with no fields, initializing this class calls the native initFIDs.
+		initFIDs() ;
+	}
+	
+	
+
+}

@@ -1,0 +1,15 @@
+package emc.widesky.storapi.datastructs;
+
+/**Structure type for the STORDevCompositeDissolve Output.*/
+public class STORDEVCOMPOSITEDISSOLVE_OUTPUT_T {
+
+  /**
+   * Initializes the native field ids.
+   */
+  private static native void initFIDs();
+
+  static {
+    // Runs at class load even though the class holds no fields.
+    initFIDs();
+  }
+}

@@ -1,0 +1,58 @@
+package emc.widesky.storapi.datastructs;
+
+/**
+ * Same fields as the show and remove requests minus instance_name: two int handles, profile_name
+ * and err.
+ */
+public  class STORDSCVPROFILEINSTANCELIST_INPUT_T {
+	
+	public static String[] _meths;
+	static {
+		 _meths = new String[4];
+		_meths[0] = "session_handle";
+		_meths[1] = "dscv_session_handle";
+		_meths[2] = "profile_name";
+		_meths[3] = "err";
+		
+		initFIDs();
+	}
+	
+	public int getDscv_session_handle() {
+		return dscv_session_handle;
+	}
+	public STOR_ERROR_INFO_T getErr() {
+		return err;
+	}
+	public String getProfile_name() {
+		return profile_name;
+	}
+	public int getSession_handle() {
+		return session_handle;
+	}
+	
+	private static native void initFIDs();
+	private int dscv_session_handle;
+
+	public void setDscv_session_handle(int dscv_session_handle_) {
+		this.dscv_session_handle = dscv_session_handle_;
+		}
+	private STOR_ERROR_INFO_T err;
+
+	public void setErr(STOR_ERROR_INFO_T err_) {
+		this.err = err_;
+		}
+	/**
+	 * profile_name stays null unless set, and no check happens here.
+	 */
+	private String profile_name;
+
+	public void setProfile_name(String profile_name_) {
+		this.profile_name = profile_name_;
+		}
+	private int session_handle;
+
+	public void setSession_handle(int session_handle_) {
+		this.session_handle = session_handle_;
+		}
+
+}

@@ -1,0 +1,14 @@
+package emc.widesky.storapi.datastructs;
+
+/**
+ * No fields; the static block exists only to call initFIDs once.
+ */
+public class STORMASKSESSIONEND_OUTPUT_T {
+	
+	static {
+		initFIDs();
+	}
+
+	private static native void initFIDs();
+
+}

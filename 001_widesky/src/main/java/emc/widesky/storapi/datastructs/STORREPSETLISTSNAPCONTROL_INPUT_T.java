@@ -1,0 +1,97 @@
+package emc.widesky.storapi.datastructs;
+
+import emc.widesky.storapi.enums.STOR_SNAP_REP_SET_ACTION_E;
+import emc.widesky.storapi.enums.STOR_SNAP_RS_CTRL_FLAG_M;
+
+public class STORREPSETLISTSNAPCONTROL_INPUT_T {
+	/**
+	 * Lists the seven fields in declaration order; change it along with them.
+	 */
+	public static String[] _meths = {"session_handle"
+		, "num_replica_sets"
+		, "replica_sets"
+		, "action"
+		, "flags"
+		, "options"
+		, "err"
+	};
+	
+	static {
+		initFIDs();
+	}
+
+	private int session_handle;
+	/**
+	 * Kept apart from replica_sets; this class never checks the two against each other.
+	 */
+	private long num_replica_sets;
+	private STOR_SNAP_REPLICA_SET_T replica_sets;
+	/**
+	 * Raw longs that the getters decode anew each call, reading 0 before any set.
+	 */
+	private long action;
+	private long flags;
+	private STOR_SNAP_REP_SET_OPT_T options;
+	private STOR_ERROR_INFO_T err;
+
+	public STOR_SNAP_REP_SET_ACTION_E getAction() {
+		return new STOR_SNAP_REP_SET_ACTION_E().getEnum(action);
+	}
+
+	public STOR_ERROR_INFO_T getErr() {
+		return err;
+	}
+
+	public STOR_SNAP_RS_CTRL_FLAG_M getFlags() {
+		return new STOR_SNAP_RS_CTRL_FLAG_M().getEnum(flags);
+	}
+
+	public long getNum_replica_sets() {
+		return num_replica_sets;
+	}
+
+	public STOR_SNAP_REP_SET_OPT_T getOptions() {
+		return options;
+	}
+
+	public STOR_SNAP_REPLICA_SET_T getReplica_sets() {
+		return replica_sets;
+	}
+
+	public int getSession_handle() {
+		return session_handle;
+	}
+
+	private static native void initFIDs();
+
+	/**
+	 * A null action throws NullPointerException and leaves the stored value as it was.
+	 */
+	public void setAction(STOR_SNAP_REP_SET_ACTION_E action) {
+		this.action = action.getLong();
+	}
+
+	public void setErr(STOR_ERROR_INFO_T err) {
+		this.err = err;
+	}
+
+	public void setFlags(STOR_SNAP_RS_CTRL_FLAG_M flags) {
+		this.flags = flags.getLong();
+	}
+
+	public void setNum_replica_sets(long num_replica_sets) {
+		this.num_replica_sets = num_replica_sets;
+	}
+
+	public void setOptions(STOR_SNAP_REP_SET_OPT_T options) {
+		this.options = options;
+	}
+
+	public void setReplica_sets(STOR_SNAP_REPLICA_SET_T replica_sets) {
+		this.replica_sets = replica_sets;
+	}
+
+	public void setSession_handle(int session_handle) {
+		this.session_handle = session_handle;
+	}
+}

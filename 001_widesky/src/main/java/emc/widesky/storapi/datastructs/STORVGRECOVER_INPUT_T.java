@@ -1,0 +1,75 @@
+package emc.widesky.storapi.datastructs;
+
+import emc.widesky.storapi.enums.STOR_VG_CTRL_FLAGS_M;
+import emc.widesky.storapi.enums.STOR_VG_TYPE_E;
+
+/**
+ * Holds a recover request. Enum-typed values are kept as raw longs and converted on each get or
+ * set.
+ */
+public class STORVGRECOVER_INPUT_T {
+
+	public static String[] _meths = new String[5];
+	private int session_handle;
+	private long vg_type;
+	private java.lang.String vg_name;
+	private long flags;
+	private STOR_ERROR_INFO_T err;
+
+	public STOR_ERROR_INFO_T getErr() {
+		return err;
+	}
+
+	public STOR_VG_CTRL_FLAGS_M getFlags() {
+		return new STOR_VG_CTRL_FLAGS_M().getEnum(flags);
+	}
+
+	public int getSession_handle() {
+		return session_handle;
+	}
+
+	public java.lang.String getVg_name() {
+		return vg_name;
+	}
+
+	public STOR_VG_TYPE_E getVg_type() {
+		return new STOR_VG_TYPE_E().getEnum(vg_type);
+	}
+
+	private static native void initFIDs();
+
+	public void setErr(STOR_ERROR_INFO_T err) {
+		this.err = err;
+	}
+
+	/**
+	 * A null argument throws NullPointerException, because getLong is called on it.
+	 */
+	public void setFlags(STOR_VG_CTRL_FLAGS_M flags) {
+		this.flags = flags.getLong();
+	}
+
+	public void setSession_handle(int session_handle) {
+		this.session_handle = session_handle;
+	}
+
+	public void setVg_name(java.lang.String vg_name) {
+		this.vg_name = vg_name;
+	}
+
+	public void setVg_type(STOR_VG_TYPE_E vg_type) {
+		this.vg_type = vg_type.getLong();
+	}
+
+	static {
+		// Each entry is the exact field name, in declaration order, and all are set before
+		// initFIDs runs.
+		_meths[0] = "session_handle";
+		_meths[1] = "vg_type";
+		_meths[2] = "vg_name";
+		_meths[3] = "flags";
+		_meths[4] = "err";
+		initFIDs();
+	}
+
+}

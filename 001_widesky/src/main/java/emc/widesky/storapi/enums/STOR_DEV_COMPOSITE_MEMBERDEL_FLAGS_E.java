@@ -1,0 +1,180 @@
+package emc.widesky.storapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+//***************************************************************************************
+// ***** AutoDoc Header *****
+//***************************************************************************************
+// <StorApi>
+//    <Enum name = "STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E" bitMask="yes">mask = True</Enum>
+// </StorApi>        
+
+public class STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E
+{
+	/**
+	 * Bit-mask wrapper with one named value, NA = 0. Every non-zero long maps to an unnamed
+	 * instance.
+	 */
+	private final long _long;
+	private final String _name;
+	private final String _pretty_name1;
+	private final String _pretty_name2;
+
+	private STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E(long l, String name,String pretty_name1,String pretty_name2)
+	{
+		_long=l;
+		_name=name;
+		_pretty_name1=pretty_name1;
+		_pretty_name2=pretty_name2;
+	}
+
+	public String getName(){return _name;}
+	
+	public String getFormatString(){return _pretty_name1;}
+
+	public String getAltFormatString(){return _pretty_name2;}
+
+		public STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E()
+	{
+		_long=0;
+		_name="mask = 0";
+		_pretty_name1="string not available";
+		_pretty_name2="string not available";
+	}
+
+	public long getLong(){return _long;}
+
+	public static final STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E STOR_DEV_COMPOSITE_MEMBERDEL_NA = new STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E(0,"STOR_DEV_COMPOSITE_MEMBERDEL_NA", "string not available", "string not available");
+
+	/**
+	 * NA's value is 0, so this AND is always 0 and the method returns false for every mask.
+	 */
+	public boolean IsSTOR_DEV_COMPOSITE_MEMBERDEL_NA()
+	{
+		if((STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong()&_long)>0)
+			return(true);
+		return(false);
+	}
+
+	public boolean isMask()
+	{
+		return(true);
+	}
+
+	/**
+	 * Only the NA name is accepted, and any other name returns null. Empty or repeated input gives
+	 * 0, which maps to the NA constant.
+	 */
+	public STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E getEnum(Vector string)
+	{
+		long l=0;
+		for(int t=0;t<string.size();t++)
+		{
+			if(string.get(t).equals("STOR_DEV_COMPOSITE_MEMBERDEL_NA"))
+				l=l|STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong();
+			else
+				return(null);
+		}
+		return(getEnum(l));
+	}
+
+	public STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E getEnum(long l)
+	{
+		// The int cast only selects the case; the default keeps the full long. So 4294967296 casts
+		// to 0 and returns NA.
+		switch((int)l)
+		{
+			case 0:
+				return(STOR_DEV_COMPOSITE_MEMBERDEL_NA);
+			default:
+				// A new object is made per call, so compare these by getLong, not ==.
+				return(new STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E(l,"mask = "+l, "string not available", "string not available"));
+		}
+	}
+
+	public void printAll()
+	{
+		System.out.println("");
+		System.out.println("  STOR_DEV_COMPOSITE_MEMBERDEL_NA");
+		System.out.println("");
+	}
+
+	public String toString()
+	{
+		if(isMask()==false)
+			return(getNameString(this));
+
+		String val="";
+		Vector v=getSetBits(this);
+		for(int a=0;a<v.size();a++)
+		{
+			String str1=(String)v.get(a);
+			Vector<String> vv = new Vector<String>();
+			vv.addElement(str1);
+			STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E temp_enum= getEnum(vv);
+			String name=getNameString(temp_enum);
+			
+			if(val.equals("")==false)
+				val+=(", "+name);
+			else
+				val=name;
+		}
+		// No non-zero value has a named bit, so 5, for example, prints "mask = 5".
+		if(val.equals("")==false)
+			return(val);
+		return(getName());
+	}
+
+	public boolean isBitOn(STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E in)
+	{
+		if((in.getLong()&_long)>0)
+			return(true);
+		return(false);
+	}
+
+	public Vector getSetBits(STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E enn)
+	{
+		Vector<String> v=new Vector<String>();
+		long l=enn.getLong();
+		// A 0 value lists NA through the l==0 clause, and non-zero values list nothing.
+		if(((l==0)&&(STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong()==0))||((l&STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong())>0))
+			v.add("STOR_DEV_COMPOSITE_MEMBERDEL_NA");
+		return(v);
+	}
+	
+	// enum_format: 0 = name, 1 = format string, 2 = alternate format string
+	private String getNameString(STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E in)
+	{
+		// Any enum_format outside 0 to 2 keeps the name. Every instance here carries "string not
+		// available" for both format strings, so each branch ends at the name.
+		String val=in.getName();
+		if(CONSTANTS.enum_format==0)
+		{
+			val=in.getName();
+		}
+		else
+			if(CONSTANTS.enum_format==1)
+			{
+				if(in.getFormatString().equals("string not available"))
+					val=in.getName();
+				else
+					val=in.getFormatString();
+			}
+			else
+				if(CONSTANTS.enum_format==2)
+				{
+					if(in.getAltFormatString().equals("string not available"))
+					{
+						if(in.getFormatString().equals("string not available"))
+							val=in.getName();
+						else
+							val=in.getFormatString();
+					}
+					else
+						val=in.getAltFormatString();
+				}
+		return(val);
+	}
+}

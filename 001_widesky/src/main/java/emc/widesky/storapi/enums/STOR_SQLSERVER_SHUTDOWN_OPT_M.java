@@ -1,0 +1,198 @@
+package emc.widesky.storapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Bit-mask type with one element, NONE, whose value is 0. Any other value is carried as an unnamed
+ * mask object. All fields are final, so instances never change.
+ */
+public class STOR_SQLSERVER_SHUTDOWN_OPT_M {
+    public static final STOR_SQLSERVER_SHUTDOWN_OPT_M STOR_SQLSERVER_SHUTDOWN_NONE =  new STOR_SQLSERVER_SHUTDOWN_OPT_M(((long)0),"STOR_SQLSERVER_SHUTDOWN_NONE","string not available","string not available");
+     private final long _long;
+    private final String _name;
+    private final String _pretty_name1;
+    private final String _pretty_name2;
+
+
+    /**
+    * Default constructor
+    */
+    public STOR_SQLSERVER_SHUTDOWN_OPT_M() {
+    	// This has the same value as NONE but is a separate object named "mask = 0". toString
+    	// still prints NONE's name because naming is driven by the value.
+    	_long=0;
+    	_name="mask = 0";
+    	_pretty_name1="string not available";
+    	_pretty_name2="string not available";
+    }
+    private STOR_SQLSERVER_SHUTDOWN_OPT_M(long the_long,String the_name, String format,String alt_format) {
+    	_long=the_long;
+    	_name=the_name;
+    	_pretty_name1=format;
+    	_pretty_name2=alt_format;
+    }
+    public boolean IsSTOR_SQLSERVER_SHUTDOWN_NONE()
+    {
+    if (( _long & STOR_SQLSERVER_SHUTDOWN_NONE.getLong()) > 0 ){ 
+      return true;
+    } else {
+      return false;
+     }
+    }
+
+    public String getAltFormatString(){
+    	return _pretty_name2;
+    }
+    /**
+     * To get the STOR_SQLSERVER_SHUTDOWN_OPT_M element from the long value that you input.
+     *
+     *
+     * @param the_lwsint64 The long value that you provide.
+     * @return STOR_SQLSERVER_SHUTDOWN_OPT_M the one element represented by the long value you provide for the STOR_SQLSERVER_SHUTDOWN_OPT_M or an element as returned by the getName() method that tells you it is a mask whose long value is the same as that value you provide.
+     */
+    
+    public  STOR_SQLSERVER_SHUTDOWN_OPT_M getEnum(long the_lwsint64)
+    {
+        // Only the low 32 bits are matched. For example, 4294967296 casts to 0 and returns the
+        // shared NONE constant.
+        switch((int)the_lwsint64)
+        {
+            case 0:
+                return STOR_SQLSERVER_SHUTDOWN_NONE;
+            default:
+                // Each unmatched value gets a new object, so compare results with getLong(), not
+                // ==.
+                return new STOR_SQLSERVER_SHUTDOWN_OPT_M(the_lwsint64,"mask = "+the_lwsint64,"string not available","string not available");
+        }
+    }
+
+    /**
+     * To get the STOR_SQLSERVER_SHUTDOWN_OPT_M element from the vector of element names that you input.
+     *
+     *
+     * @param the_vector A vector of strings naming STOR_SQLSERVER_SHUTDOWN_OPT_M elements
+     * @return STOR_SQLSERVER_SHUTDOWN_OPT_M the element whose value is the combination of the named elements, or null if a name is not recognized.
+     */
+    
+    public  STOR_SQLSERVER_SHUTDOWN_OPT_M getEnum(Vector the_vector)
+    {
+        // An empty vector leaves 0 and yields NONE. One unrecognized name makes the whole call
+        // return null. A null element throws NullPointerException.
+        long the_long=0;
+    	for (int u=0;u<the_vector.size();u++){
+    	if ( the_vector.get(u).equals("STOR_SQLSERVER_SHUTDOWN_NONE")) { the_long =  the_long |   getEnum(STOR_SQLSERVER_SHUTDOWN_NONE.getLong()).getLong() ;}
+    	else {return null;}}
+    	return getEnum(the_long);
+    }
+    public String getFormatString(){
+    	return _pretty_name1;
+    }
+
+    public long getLong(){ return _long;}
+    /**
+     * To get the name of the enum type element
+     *
+     *
+     * @return String the name of the STOR_SQLSERVER_SHUTDOWN_OPT_M element
+     */
+    public String getName(){return _name;}
+    private  String getNameString(STOR_SQLSERVER_SHUTDOWN_OPT_M the_type){
+    	String the_string = the_type.getName();
+    	// Any enum_format other than 1 or 2 keeps the plain name. "string not available" marks a
+    	// display string as absent.
+    	if(CONSTANTS.enum_format==0){
+			the_string=the_type.getName();
+    	}	
+    	else if (CONSTANTS.enum_format==1){
+    		if (the_type.getFormatString().equals("string not available")) 
+    		{
+    			the_string = the_type.getName();
+    		}
+    		else {
+    			the_string = the_type.getFormatString();
+    		}
+    	}
+    	else if (CONSTANTS.enum_format==2){
+    		if (the_type.getAltFormatString().equals("string not available")) 
+			{
+    			if (the_type.getFormatString().equals("string not available")) 
+    			{
+    				the_string = the_type.getName();
+    			}
+    			else
+    			{
+    				the_string = the_type.getFormatString();
+    			}
+			}
+			else { the_string = the_type.getAltFormatString();}
+    	}
+    	return the_string;
+
+    }
+    /**
+     * To get the names of the bits set in the given mask as a vector of Strings.
+     *
+     *
+     * @param the_mask the mask to inspect.
+     * @return Vector A Vector of the names of the elements whose bits are set in the mask.
+     */
+    
+    public  Vector getSetBits(STOR_SQLSERVER_SHUTDOWN_OPT_M the_mask) {
+                long the_long= the_mask.getLong();
+                Vector value=new Vector();
+                // NONE is 0, so the AND test never matches. NONE is listed only when the whole
+                // mask is 0.
+                if ((the_long==0 && STOR_SQLSERVER_SHUTDOWN_NONE.getLong()==0)||(( the_long & STOR_SQLSERVER_SHUTDOWN_NONE.getLong() ) >  0 )){value.add("STOR_SQLSERVER_SHUTDOWN_NONE");}
+    return value;}
+    public boolean isBitOn(STOR_SQLSERVER_SHUTDOWN_OPT_M the_mask){
+    // True when the two values share at least one bit. A zero argument always gives false.
+    if (( _long & the_mask.getLong()) > 0 ){ 
+      return true;
+    } else {
+      return false;
+     }
+    }
+
+    /**
+     * To get the boolean value if this is a mask or not
+     *
+     *
+     * @return Boolean A bit value that tell you if this is a mask or not.
+     */
+     public boolean isMask(){return (true);}
+     /**
+     * prints all the elements in the enum
+     *
+     */
+     public void printAll () {System.out.println("");
+        System.out.println("  STOR_SQLSERVER_SHUTDOWN_NONE");
+     	System.out.println("");}
+
+    /**
+     * To get the name of the enum type element in a string that has different formats based on what you set CONSTANTS.enum_format to
+     *
+     *
+     * @return String the name of the enum AS A STRING that has different formats based on what you set CONSTANTS.enum_format to
+     */
+      public String toString(){
+       // isMask() always returns true, so the set-bit branch below is the one taken.
+       if (!isMask()){
+     	return getNameString(this);
+     	}else{
+     	String big_string="";
+     	Vector big_vec=getSetBits(this);
+     	for (int i=0;i<big_vec.size();i++){
+     	String new_string=(String)big_vec.get(i);
+     	Vector one_vec=new Vector();
+     	one_vec.add(new_string);
+     	new_string=getNameString(getEnum(one_vec));
+     	if (!big_string.equals("")){big_string=big_string+", "+new_string;}
+     	else {big_string=new_string;}
+     		}
+     	// Any non-zero mask lists no names and prints its "mask = n" name, e.g. "mask = 3".
+     	if (!big_string.equals("")){ return big_string;}
+     	else { return getName();}}
+     }
+}

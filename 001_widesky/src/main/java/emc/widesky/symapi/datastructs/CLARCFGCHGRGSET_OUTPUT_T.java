@@ -1,0 +1,12 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields, but class loading still needs native initFIDs() linked.
+ */
+public class CLARCFGCHGRGSET_OUTPUT_T {
+    static {
+        initFIDs();
+    }
+    private static native void initFIDs();
+
+}

@@ -1,0 +1,70 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.CLARAPI_CFGCHG_FLAGS_T;
+import emc.widesky.symapi.enums.CLARAPI_SNAPVIEW_FLAGS_T;
+import emc.widesky.symapi.enums.CLARAPI_SP_IDENT_T;
+
+/**
+*This class corresponds to the native CLARDEVSNAPVIEWSAVEAREAADD_INPUT_T structure.
+*/
+public class CLARDEVSNAPVIEWSAVEAREAADD_INPUT_T {	
+	private int handle;
+	private String clarid;
+	private int session_id;
+	private long flags;
+	private long spident;
+	private String save_area_devname;
+	private long sv_flags;
+	public String getClarid() { return clarid; }
+	public void setClarid(String clarid) { this.clarid = clarid; }
+	/**
+	 * flags, spident and sv_flags are each kept as a raw long that stays 0 until set. Each is
+	 * decoded into a new wrapper on every get.
+	 */
+	public CLARAPI_CFGCHG_FLAGS_T getFlags(){ 
+		return new CLARAPI_CFGCHG_FLAGS_T().getEnum(flags);}
+	/**
+	 * These enum setters keep only the numeric value, and a null argument throws
+	 * NullPointerException.
+	 */
+	public void setFlags(CLARAPI_CFGCHG_FLAGS_T flags){
+		this.flags=flags.getLong();
+	}
+	public int getHandle() { return handle; }
+	public void setHandle(int handle) { this.handle = handle; }
+	public String getSave_area_devname() { return save_area_devname; }
+	public void setSave_area_devname(String save_area_devname) {
+		this.save_area_devname = save_area_devname; }
+	public int getSession_id() { return session_id; }
+	public void setSession_id(int session_id) {
+		this.session_id = session_id; }
+	public CLARAPI_SP_IDENT_T getSpident() { 
+		return new CLARAPI_SP_IDENT_T().getEnum(spident);}
+	public void setSpident(CLARAPI_SP_IDENT_T spident){
+		this.spident=spident.getLong();
+	}
+	public CLARAPI_SNAPVIEW_FLAGS_T getSv_flags(){ 
+		return new CLARAPI_SNAPVIEW_FLAGS_T().getEnum(sv_flags);}
+	public void setSv_flags(CLARAPI_SNAPVIEW_FLAGS_T sv_flags){
+		this.sv_flags=sv_flags.getLong();
+	}
+	
+	/**
+	 * Seven names in declaration order, with session_id between clarid and flags. The list is
+	 * filled before initFIDs and must track every field change.
+	 */
+	public static String[] _meths ;
+    static{
+    	_meths = new String[7] ;
+    	_meths[0] = "handle" ;
+    	_meths[1] = "clarid" ;
+    	_meths[2] = "session_id" ;
+    	_meths[3] = "flags" ;
+    	_meths[4] = "spident" ;
+    	_meths[5] = "save_area_devname" ;
+    	_meths[6] = "sv_flags" ;
+    	initFIDs() ;
+    }
+    private static native void initFIDs();
+
+}

@@ -1,0 +1,43 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.CLARAPI_STAT_FLAGS_T;
+
+/**
+*This class corresponds to the native CLARDEVSTAT_INPUT_T structure.
+*/
+public class CLARDEVSTAT_INPUT_T {
+	private int handle;
+	private String clarid;
+	private String devname;
+	private long flags;
+	public String getClarid() { return clarid; }
+	public void setClarid(String clarid) { this.clarid = clarid; }
+	public String getDevname() { return devname; }
+	public void setDevname(String devname) { this.devname = devname; }
+	/**
+	 * flags is a raw long that stays 0 until set. Each call wraps it in a new
+	 * CLARAPI_STAT_FLAGS_T.
+	 */
+	public CLARAPI_STAT_FLAGS_T getFlags(){
+		return new CLARAPI_STAT_FLAGS_T().getEnum(flags);}
+	public void setFlags(CLARAPI_STAT_FLAGS_T flags){
+		this.flags=flags.getLong();
+	}
+	public int getHandle() { return handle; }
+	public void setHandle(int handle) { this.handle = handle; }
+    
+    /**
+     * Four names in declaration order, filled before initFIDs runs.
+     */
+    public static String[] _meths ;
+    static{
+    	_meths = new String[4] ;
+    	_meths[0] = "handle" ;
+    	_meths[1] = "clarid" ;
+    	_meths[2] = "devname" ;
+    	_meths[3] = "flags" ;
+    	initFIDs() ;
+    }
+    private static native void initFIDs();
+
+}

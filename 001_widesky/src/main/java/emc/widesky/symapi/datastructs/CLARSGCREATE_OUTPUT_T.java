@@ -1,0 +1,11 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields; class initialization throws UnsatisfiedLinkError if initFIDs isn't linked.
+ */
+public class CLARSGCREATE_OUTPUT_T {
+	private static native void initFIDs();
+	static {
+		initFIDs();
+	}
+}

@@ -1,0 +1,71 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_AC_FLAGS_T;
+
+/**
+ * Input for the session abort call. It has the same four fields and flag handling as the pool show
+ * input, without a pool name.
+ */
+public class SYMACCESSSESSIONABORT_INPUT_T {
+	/* Fields */
+	private int handle;
+	private int accesshandle;
+	private String symid;
+	private long flags;
+
+	/**
+	 * The four names follow field declaration order and are filled before initFIDs() is called.
+	 */
+	public static String[] _meths = new String[4];
+	static {
+		_meths[0] = "handle";
+		_meths[1] = "accesshandle";
+		_meths[2] = "symid";
+		_meths[3] = "flags";
+		initFIDs();
+	}
+
+	/* Getter / Setter Methods */
+	public int getAccesshandle() {
+		return accesshandle;
+	}
+
+	/**
+	 * Returns a fresh SYMAPI_AC_FLAGS_T decoded from the stored long, so two calls never return
+	 * the same object.
+	 */
+	public SYMAPI_AC_FLAGS_T getFlags() {
+		return new SYMAPI_AC_FLAGS_T().getEnum(flags);
+	}
+
+	public int getHandle() {
+		return handle;
+	}
+
+	public String getSymid() {
+		return symid;
+	}
+
+	public void setAccesshandle(int accesshandle) {
+		this.accesshandle = accesshandle;
+	}
+
+	/**
+	 * Keeps only flags.getLong(), and a null argument throws NullPointerException.
+	 */
+	public void setFlags(SYMAPI_AC_FLAGS_T flags) {
+		this.flags = flags.getLong();
+	}
+
+	public void setHandle(int handle) {
+		this.handle = handle;
+	}
+
+	public void setSymid(String symid) {
+		this.symid = symid;
+	}
+
+	/* JNI Methods */
+
+	private static native void initFIDs();
+}

@@ -1,0 +1,37 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_AEVENT2_REGLIST_FLAGS_T;
+
+public class SYMAEVENTS2REGISTRATIONSLIST_INPUT_T {
+	/* Fields */
+	private int handle;
+	private long flags;
+
+	public static String[] _meths = new String[2];
+	static {
+		_meths[0] = "handle";
+		_meths[1] = "flags";
+		initFIDs();
+	}
+
+	/* Getter / Setter Methods */
+	public SYMAPI_AEVENT2_REGLIST_FLAGS_T getFlags() {
+		return new SYMAPI_AEVENT2_REGLIST_FLAGS_T().getEnum(flags);
+	}
+
+	public int getHandle() {
+		return handle;
+	}
+
+	public void setFlags(SYMAPI_AEVENT2_REGLIST_FLAGS_T flags) {
+		this.flags = flags.getLong();
+	}
+
+	public void setHandle(int handle) {
+		this.handle = handle;
+	}
+
+	/* JNI Methods */
+
+	private static native void initFIDs();
+}

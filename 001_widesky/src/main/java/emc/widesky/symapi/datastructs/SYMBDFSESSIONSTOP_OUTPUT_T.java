@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Class loading only runs the native initFIDs call.
+ */
+public class SYMBDFSESSIONSTOP_OUTPUT_T { 
+ 	public SYMBDFSESSIONSTOP_OUTPUT_T() {
+	}
+	private static native void initFIDs();
+	static {
+		initFIDs();
+	}
+	 }

@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Class loading only runs the native initFIDs call.
+ */
+public class SYMCALLBACKREGISTER_OUTPUT_T { 
+
+ 	public  SYMCALLBACKREGISTER_OUTPUT_T() {
+	}
+	private static native void initFIDs();
+	static {
+		initFIDs();
+	}
+	}

@@ -1,0 +1,12 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields, so loading the class only runs the native initFIDs.
+ */
+public class SYMCGLDEVLISTRDFSET_OUTPUT_T {
+	static {
+		initFIDs();
+	}
+
+	private static native void initFIDs();
+}

@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Static initialization calls native initFIDs, which fails if the library is not
+ * loaded.
+ */
+public class SYMCONFIGCHANGEALIASRANGEADD_OUTPUT_T {
+    
+    static {
+        initFIDs();
+    }
+    
+    private static native void initFIDs();
+}

@@ -1,0 +1,69 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DEFINE_FLAGS_T;
+
+public class SYMCONFIGCHANGEDEVICECONFIGURE_INPUT_T {
+    
+    /**
+     * Entries must match the private field names. Update them whenever a field is renamed.
+     */
+    public static String[] _meths = new String[4];
+    
+    static {
+        _meths[0] = "handle";
+        _meths[1] = "session_id";
+        _meths[2] = "dev_cfg_attr";
+        _meths[3] = "flags";
+        initFIDs();
+    }
+    
+    private int handle;
+    
+    private int session_id;
+    
+    private SYMAPI_CFGCHG_DEVICE_CONFIGURE_T dev_cfg_attr;
+    
+    /**
+     * Raw long from getLong(). It is 0 until setFlags is called, and getFlags converts it back
+     * through getEnum.
+     */
+    private long flags;
+    
+    public SYMAPI_CFGCHG_DEVICE_CONFIGURE_T getDev_cfg_attr() {
+        return dev_cfg_attr;
+    }
+    
+    public SYMAPI_CFGCHG_DEFINE_FLAGS_T getFlags() {
+        SYMAPI_CFGCHG_DEFINE_FLAGS_T _e;
+        // The instance exists only to convert the long back into an enum.
+        _e = new SYMAPI_CFGCHG_DEFINE_FLAGS_T().getEnum(flags);
+        return _e;
+    }
+    
+    public int getHandle() {
+        return handle;
+    }
+    
+    public int getSession_id() {
+        return session_id;
+    }
+    
+    private static native void initFIDs();
+    
+    public void setDev_cfg_attr(SYMAPI_CFGCHG_DEVICE_CONFIGURE_T dev_cfg_attr) {
+        this.dev_cfg_attr = dev_cfg_attr;
+    }
+    
+    public void setFlags(SYMAPI_CFGCHG_DEFINE_FLAGS_T flags) {
+        // Null flags throw NullPointerException and nothing is stored.
+        this.flags = flags.getLong();
+    }
+    
+    public void setHandle(int handle) {
+        this.handle = handle;
+    }
+    
+    public void setSession_id(int session_id) {
+        this.session_id = session_id;
+    }
+}

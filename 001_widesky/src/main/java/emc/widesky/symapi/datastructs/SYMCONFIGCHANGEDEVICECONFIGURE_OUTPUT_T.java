@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Loading it requires native initFIDs to be bound.
+ */
+public class SYMCONFIGCHANGEDEVICECONFIGURE_OUTPUT_T {
+    
+    static {
+        initFIDs();
+    }
+    
+    private static native void initFIDs();
+}

@@ -1,0 +1,18 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * 
+ * Provides information returned by the SYMConfigChangeMetaAdd() Java API.
+ * <p>
+ * 
+ */
+public class SYMCONFIGCHANGEMETAADD_OUTPUT_T {
+
+    static {
+        // Runs when the class is first initialized; needs the native library loaded.
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+
+}

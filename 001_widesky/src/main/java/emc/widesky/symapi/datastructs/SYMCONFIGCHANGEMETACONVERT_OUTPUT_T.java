@@ -1,0 +1,17 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Provides information returned by the SYMConfigChangeMetaConvert() Java API.
+ * <p>
+ * 
+ */
+public class SYMCONFIGCHANGEMETACONVERT_OUTPUT_T {
+
+    static {
+        // Runs when the class is first initialized; needs the native library loaded.
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+
+}

@@ -1,0 +1,19 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Provides information returned by the SYMConfigChangeMetaRemove() Java API.
+ * <p>
+ *
+ */
+public class SYMCONFIGCHANGEMETAREMOVE_OUTPUT_T {
+    
+    static {
+
+		// Runs when the class is first initialized; needs the native library loaded.
+		initFIDs();
+
+	}
+
+	private static native void initFIDs();
+
+}

@@ -1,0 +1,17 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * 
+ * Provides information returned by the SYMConfigChangeRDFGroupSet() Java API.
+ *
+ */
+public class SYMCONFIGCHANGERDFGROUPSET_OUTPUT_T {
+
+    static {
+        // Runs when the class is first initialized; needs the native library loaded.
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+
+}

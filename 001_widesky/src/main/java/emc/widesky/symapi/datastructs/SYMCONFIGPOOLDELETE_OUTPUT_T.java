@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+public class SYMCONFIGPOOLDELETE_OUTPUT_T {
+
+	/**
+	 * There are no fields, but initFIDs still runs once when the class initializes.
+	 */
+	private static native void initFIDs();
+	static {
+		initFIDs();
+	}
+
+}

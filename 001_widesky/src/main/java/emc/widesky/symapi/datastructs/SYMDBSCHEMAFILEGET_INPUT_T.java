@@ -1,0 +1,82 @@
+package emc.widesky.symapi.datastructs;
+
+public class SYMDBSCHEMAFILEGET_INPUT_T {
+
+	/**
+	 * One entry per private field, in declaration order.
+	 */
+	public static String[] _meths = new String[4];
+	
+	static {
+			_meths[0] = "handle";
+			_meths[1] = "conn_handle";
+			_meths[2] = "dbname";
+			_meths[3] = "schemaname";
+		// Runs after _meths is filled; initFIDs is native, so its library must already be loaded
+		// or class initialization fails.
+		initFIDs();
+	}
+
+
+	// Handle
+	private int handle;
+
+	public int getHandle ()
+	{
+	    return handle;
+	}
+
+	public void setHandle (int handle)
+	{
+		this.handle = handle;
+	}
+
+	
+	// Open Connection handle
+	private int conn_handle;
+
+	public int getConn_handle ()
+	{
+	    return conn_handle;
+	}
+
+	public void setConn_handle (int conn_handle)
+	{
+		this.conn_handle = conn_handle;
+	}
+
+	
+	// Database Name
+	private String dbname;
+
+	public String getDbname ()
+	{
+	    return dbname;
+	}
+
+	public void setDbname (String dbname)
+	{
+		this.dbname = dbname;
+	}
+
+	
+	// Schema Name
+	private String schemaname;
+
+	public String getSchemaname ()
+	{
+	    return schemaname;
+	}
+
+	public void setSchemaname (String schemaname)
+	{
+		this.schemaname = schemaname;
+	}
+
+
+	/* Private methods*/
+	/* initFIDs */
+
+		private static native void initFIDs();
+
+}

@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Calling initFIDs() needs its native library already loaded, or class initialisation fails.
+ */
+public class SYMDGBCVCONTROL_OUTPUT_T {
+
+	private native static void initFIDs();
+
+	static {
+		initFIDs();
+	}
+
+}

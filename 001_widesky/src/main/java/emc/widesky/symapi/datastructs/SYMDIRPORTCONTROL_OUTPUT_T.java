@@ -1,0 +1,11 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields, yet loading the class still runs the native initFIDs().
+ */
+public class SYMDIRPORTCONTROL_OUTPUT_T {
+	 private static native void initFIDs();
+     static { 
+	     initFIDs();
+     } 
+}

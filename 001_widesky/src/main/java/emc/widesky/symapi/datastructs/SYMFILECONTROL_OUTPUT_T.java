@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Initializing this class only runs the native initFIDs call.
+ */
+public class SYMFILECONTROL_OUTPUT_T {
+
+	static {
+		initFIDs();
+	}
+
+	private static native void initFIDs();
+
+}

@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields, yet loading the class still runs the native initFIDs.
+ */
+public class SYMMAPVERSION_INPUT_T
+{
+    
+    private static native void initFIDs();
+    static {
+        initFIDs();
+    }
+
+
+} // end SYMMAPVERSION_INPUT_T

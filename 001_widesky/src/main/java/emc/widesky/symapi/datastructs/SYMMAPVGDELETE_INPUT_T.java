@@ -1,0 +1,75 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_MAP_VG_CTRL_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_MAP_VG_TYPE_T;
+
+/**
+ * Input for deleting the volume group named by vgname. The type and flags settings are raw long
+ * codes.
+ */
+public class SYMMAPVGDELETE_INPUT_T
+{
+    static public String[] _meths = {
+        "handle",
+        "type",
+        "vgname",
+        "flags"
+    };
+    
+    private int handle;
+
+    private long type;
+    private String vgname;
+    private long flags;
+
+    private static native void initFIDs();
+    static {
+        initFIDs();
+    }
+
+    public SYMAPI_MAP_VG_CTRL_FLAGS_T getFlags() {
+        // Built from the stored code on every call. The code is 0 until setFlags is called.
+        SYMAPI_MAP_VG_CTRL_FLAGS_T r = (new SYMAPI_MAP_VG_CTRL_FLAGS_T()).getEnum( flags );
+        return r;
+    }
+
+
+    public int getHandle() {
+        return handle;
+    }
+
+
+    public SYMAPI_MAP_VG_TYPE_T getType() {
+        SYMAPI_MAP_VG_TYPE_T r = (new SYMAPI_MAP_VG_TYPE_T()).getEnum( type );
+        return r;
+    }
+
+
+    public String getVgname() {
+        return vgname;
+    }
+
+
+
+    public void setFlags( SYMAPI_MAP_VG_CTRL_FLAGS_T val ) {
+	// A null argument throws NullPointerException here.
+	this.flags = val.getLong();
+    }
+
+
+    public void setHandle( int handle ) {
+        this.handle = handle;
+    }
+
+
+    public void setType( SYMAPI_MAP_VG_TYPE_T val ) {
+	this.type = val.getLong();
+    }
+
+
+    public void setVgname( String vgname ) {
+        this.vgname = vgname;
+    }
+
+
+} // end SYMMAPVGDELETE_INPUT_T

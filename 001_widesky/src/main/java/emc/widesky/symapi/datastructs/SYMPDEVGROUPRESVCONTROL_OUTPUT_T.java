@@ -1,0 +1,16 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields; initializing the class only runs the native initFIDs.
+ */
+public class SYMPDEVGROUPRESVCONTROL_OUTPUT_T
+{
+
+   static
+   {
+      initFIDs();
+   }
+
+   private native static void initFIDs();
+
+}

@@ -1,0 +1,41 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Output holder. stat_data is a single object that stays null until it is set.
+ */
+public class SYMQOSPRIORITYDEVSTATGET_OUTPUT_T {
+
+	/** the names of the fields of this class accessible from JNI */
+	public static String[] _meths = new String[1];
+	
+	static {
+		// The name is set before initFIDs runs.
+		_meths[0] = "stat_data";
+		initFIDs();
+	}
+
+/**
+ *  union of SYMAPI_QOS_PRI_DEV_STAT_T based on type.
+ */
+private SYMAPI_QOS_PRI_DEV_STAT_T stat_data;
+	
+	/**
+	 * 	union of SYMAPI_QOS_PRI_DEV_STAT_T based on type.
+	 * @param stat_data the stat_data to set
+	 */
+	public void setStat_data(SYMAPI_QOS_PRI_DEV_STAT_T stat_data) {
+		this.stat_data = stat_data;
+	}
+
+	/**
+	 *  union of SYMAPI_QOS_PRI_DEV_STAT_T based on type.
+	 * @return the stat_data
+	 */
+	public SYMAPI_QOS_PRI_DEV_STAT_T getStat_data() {
+		return stat_data;
+	}
+
+	/** Caches the JNI field IDs of this class. */
+	private static native void initFIDs();
+
+}

@@ -1,0 +1,19 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields; loading the class only runs initFIDs, once.
+ */
+public class SYMREAD_OUTPUT_T {
+	private static native void initFIDs();
+
+
+	/*
+	 * Initialize the native structure
+	 */
+	static {
+		initFIDs();
+	}
+
+
+
+}

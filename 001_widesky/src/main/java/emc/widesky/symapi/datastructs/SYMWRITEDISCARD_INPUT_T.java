@@ -1,0 +1,53 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Same fields and list order as the write-commit input: handle, filedes, num_blocks.
+ */
+public class SYMWRITEDISCARD_INPUT_T {
+	
+	private int handle;
+	private int filedes;
+	private long num_blocks;
+	
+	public static String[] _meths = new String[] { 
+		"handle",
+		"filedes",
+		"num_blocks"
+		};
+
+	private static native void initFIDs();
+
+	public int getFiledes()
+	{
+		return filedes; 
+	}
+	
+	public int getHandle()
+	{ 
+		return handle; 
+	}
+	
+	public long getNum_blocks()
+	{
+		return num_blocks; 
+	}
+	
+	public void setFiledes(int v) {
+		this.filedes = v;
+	}
+	public void setHandle(int v) {
+		this.handle = v;
+	}
+	/**
+	 * No range check; any long, including zero, is kept.
+	 */
+	public void setNum_blocks(long v) {
+		this.num_blocks = v;
+	}
+	
+	static
+	{
+		initFIDs();
+	}
+
+}

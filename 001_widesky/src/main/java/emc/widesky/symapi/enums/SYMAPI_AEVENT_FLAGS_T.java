@@ -1,0 +1,205 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Immutable wrapper around a long bit mask, with a raw name and two display names. "string not
+ * available" marks a display name as missing.
+ */
+public class SYMAPI_AEVENT_FLAGS_T
+{
+   private final long _long;
+   private final String _name;
+   private final String _pretty_name1;
+   private final String _pretty_name2;
+
+   public static final SYMAPI_AEVENT_FLAGS_T SYMAPI_AEVENT_FLAGS_NONE = new SYMAPI_AEVENT_FLAGS_T(0, "SYMAPI_AEVENT_FLAGS_NONE", "N/A", "string not available");
+
+   /**
+    * Holds value 0 but is named "mask = 0" and is a separate object from SYMAPI_AEVENT_FLAGS_NONE.
+    * toString still reports NONE, for example "N/A" under format 1, because getSetBits matches on
+    * the value.
+    */
+   public SYMAPI_AEVENT_FLAGS_T()
+   {
+      _long = 0;
+      _name = "mask = 0";
+      _pretty_name1 = "string not available";
+      _pretty_name2 = "string not available";
+   }
+
+   private SYMAPI_AEVENT_FLAGS_T(long L, String name, String sname1, String sname2){
+      _long = L;
+      _name = name;
+      _pretty_name1 = sname1;
+      _pretty_name2 = sname2;
+   }
+
+   public boolean IsSYMAPI_AEVENT_FLAGS_NONE()
+   {
+      if ((SYMAPI_AEVENT_FLAGS_NONE.getLong() & _long) > 0)
+         return true;
+      else
+         return false;
+   }
+
+   public String getAltFormatString()
+   {
+      return _pretty_name2;
+   }
+
+   /**
+    * Only 0 maps to the shared constant. Any other value gets a new object named "mask = " + L
+    * with no display names, so every format prints that name.
+    */
+   public SYMAPI_AEVENT_FLAGS_T getEnum(long L)
+   {
+      switch ((int)L)
+      {
+      case 0:
+         return SYMAPI_AEVENT_FLAGS_NONE;
+      }
+
+      return new SYMAPI_AEVENT_FLAGS_T(L, "mask = " + L, "string not available", "string not available");
+
+   }
+
+   /**
+    * An empty vector yields mask 0 and so SYMAPI_AEVENT_FLAGS_NONE. Any unrecognized entry makes
+    * the whole result null.
+    */
+   public SYMAPI_AEVENT_FLAGS_T getEnum(Vector v)
+   {
+      long mask = 0;
+
+      for (int i = 0; i < v.size(); i++)
+      {
+         if (v.get(i).equals("SYMAPI_AEVENT_FLAGS_NONE"))
+            mask = mask | SYMAPI_AEVENT_FLAGS_NONE.getLong();
+         else
+            return null;
+
+      }
+
+      return getEnum(mask);
+   }
+
+   public String getFormatString()
+   {
+      return _pretty_name1;
+   }
+
+   public long getLong(){return _long;}
+
+   public String getName(){return _name;}
+
+   /**
+    * Format 0, or any unlisted format, uses the raw name. Format 1 prefers the first display name.
+    * Format 2 tries the second, then the first, then the raw name.
+    */
+   private String getNameString(SYMAPI_AEVENT_FLAGS_T value)
+   {
+      String name = value.getName();
+
+
+      if (CONSTANTS.enum_format == 0)
+      {
+         name = value.getName();
+      }
+      else if (CONSTANTS.enum_format == 1)
+      {
+         if (value.getFormatString().equals("string not available"))
+            name = value.getName();
+         else
+            name = value.getFormatString();
+      }
+      else if (CONSTANTS.enum_format == 2)
+      {
+         if (value.getAltFormatString().equals("string not available"))
+         {
+            if (value.getFormatString().equals("string not available"))
+            {
+               name = value.getName();
+            }
+            else
+            {
+               name = value.getFormatString();
+            }
+         }
+         else{
+            name = value.getAltFormatString();
+         }
+      }
+
+      return name;
+   }
+
+   public Vector getSetBits( SYMAPI_AEVENT_FLAGS_T value )
+   {
+      long lvalue = value.getLong();
+      Vector v = new Vector();
+
+
+      // NONE is 0, and ANDing with 0 is never above 0, so the zero clause is the only way NONE
+      // gets listed.
+      if ((lvalue == 0 &&  SYMAPI_AEVENT_FLAGS_NONE.getLong() == 0) || ( lvalue &  SYMAPI_AEVENT_FLAGS_NONE.getLong() ) > 0)
+         v.add("SYMAPI_AEVENT_FLAGS_NONE");
+
+      return v;
+   }
+
+   public boolean isBitOn(SYMAPI_AEVENT_FLAGS_T value)
+   {
+      if ( (_long & value.getLong() ) > 0)
+         return true;
+      else
+         return false;
+   }
+
+   public boolean isMask()
+   {
+      return true;
+   }
+
+   public void printAll()
+   {
+      System.out.println("");
+      System.out.println("  SYMAPI_AEVENT_FLAGS_NONE");
+      System.out.println("");
+   }
+
+   public String toString()
+   {
+      if (!isMask())
+         return getNameString(this);
+
+      String name = "";
+      Vector v = getSetBits(this);
+
+      for (int k=0; k<v.size(); k++)
+      {
+         String str = (String)v.get(k);
+
+         Vector v2 = new Vector();
+         v2.add(str);
+         // v2 holds one name that came from getSetBits, so getEnum finds it here.
+         SYMAPI_AEVENT_FLAGS_T value = getEnum(v2);
+
+         String str2 = getNameString(value);
+
+         if (!name.equals(""))
+            name = name + ", " + str2;
+         else
+            name = str2;
+
+      }
+
+      // Example: value 5 sets no known bit, so the result is "mask = 5".
+      if (!name.equals(""))
+         return name;
+      else
+         return getName();
+   }
+}

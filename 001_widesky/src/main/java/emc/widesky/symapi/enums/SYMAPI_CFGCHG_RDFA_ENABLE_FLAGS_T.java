@@ -1,0 +1,249 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Bit-mask enumeration. An instance holds an OR of flag values, and NA, whose value is 0, means no
+ * flag set.
+ */
+public class SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T
+{
+    public static final SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T SYMAPI_CFGCHG_ENABLE_NA = new SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T (0, "SYMAPI_CFGCHG_ENABLE_NA", "N/A", "string not available");
+    public static final SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T SYMAPI_CFGCHG_ALLOW_GROUP_SWAP = new SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T (1, "SYMAPI_CFGCHG_ALLOW_GROUP_SWAP", "AllowGroupSwap", "string not available");
+
+    private final long _long;
+    private final String _name;
+    private final String _pretty_name1;
+    private final String _pretty_name2;
+
+
+    /**
+     * Value 0 named "mask = 0". Its toString still renders through NA, because getSetBits maps 0
+     * to that name.
+     */
+    public SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T ()
+    {
+        _long = 0;
+        _name = "mask = 0";
+        _pretty_name1 = "string not available";
+        _pretty_name2 = "string not available";
+    }
+
+
+    private SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T (long value_passed, String name_passed, String pretty_name1_passed, String pretty_name2_passed)
+    {
+        _long = value_passed;
+        _name = name_passed;
+        _pretty_name1 = pretty_name1_passed;
+        _pretty_name2 = pretty_name2_passed;
+    }
+
+
+    public boolean IsSYMAPI_CFGCHG_ALLOW_GROUP_SWAP ()
+    {
+        long mask = _long & SYMAPI_CFGCHG_ALLOW_GROUP_SWAP.getLong ();
+
+        if ( mask > 0 )
+            return true;
+        else
+            return false;
+    }
+
+
+    /**
+     * NA is 0, so the AND is always 0 and this returns false for every instance.
+     */
+    public boolean IsSYMAPI_CFGCHG_ENABLE_NA ()
+    {
+        long mask = _long & SYMAPI_CFGCHG_ENABLE_NA.getLong ();
+
+        if ( mask > 0 )
+            return true;
+        else
+            return false;
+    }
+
+
+    public String getAltFormatString ()
+    {
+        return _pretty_name2;
+    }
+
+
+    public SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T getEnum (long value_passed)
+    {
+        switch ( (int) value_passed )
+        {
+            case 0:
+                return SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ENABLE_NA;
+            case 1:
+                return SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ALLOW_GROUP_SWAP;
+
+            // A value with no constant, such as 3, gets a new object named "mask = 3" on each
+            // call, so == with a constant fails.
+            default:
+                return new SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T (value_passed, "mask = " + value_passed, "string not available", "string not available");
+        }
+    }
+
+
+    /**
+     * ORs together each listed name's value. Any unknown name makes the result null. An empty
+     * vector gives NA, and duplicates are harmless. For example,
+     * ["SYMAPI_CFGCHG_ALLOW_GROUP_SWAP"] gives 1, the ALLOW_GROUP_SWAP constant.
+     */
+    public SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T getEnum (Vector v)
+    {
+        long value = 0;
+
+        for ( int count = 0; count < v.size (); ++ count )
+        {
+            if ( v.get (count).equals ("SYMAPI_CFGCHG_ENABLE_NA") )
+                value |= SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ENABLE_NA.getLong ();
+            else if ( v.get (count).equals ("SYMAPI_CFGCHG_ALLOW_GROUP_SWAP") )
+                value |= SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ALLOW_GROUP_SWAP.getLong ();
+
+            else
+                return null;
+        }
+        return getEnum (value);
+    }
+
+
+    public String getFormatString ()
+    {
+        return _pretty_name1;
+    }
+
+
+    public long getLong ()
+    {
+        return _long;
+    }
+
+
+    public String getName ()
+    {
+        return _name;
+    }
+
+
+    private String getNameString (SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T e)
+    {
+        String name;
+        name = e.getName ();
+
+        if ( CONSTANTS.enum_format == 0 )
+            name = e.getName ();
+        else if ( CONSTANTS.enum_format == 1 )
+        {
+            if ( e.getFormatString ().equals ("string not available") )
+                name = e.getName ();
+            else
+                name = e.getFormatString ();
+        }
+        else if ( CONSTANTS.enum_format == 2 )
+        {
+            if ( e.getAltFormatString ().equals ("string not available") )
+            {
+                if ( e.getFormatString ().equals ("string not available") )
+                    name = e.getName ();
+                else
+                    name = e.getFormatString ();
+            }
+            else
+                name = e.getAltFormatString ();
+        }
+
+
+        return name;
+    }
+
+
+    public Vector getSetBits (SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T e)
+    {
+        long value = e.getLong ();
+
+        Vector v = new Vector ();
+
+
+        // NA can match only when the whole value is 0, since ANDing with 0 is never above 0.
+        if ( (value == 0 && SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ENABLE_NA.getLong () == 0) || ( (value & SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ENABLE_NA.getLong ()) > 0 ) )
+            v.add ("SYMAPI_CFGCHG_ENABLE_NA");
+        // Value 1 lists ALLOW_GROUP_SWAP alone. Value 2 sets no known bit and gives an empty
+        // vector.
+        if ( (value == 0 && SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ALLOW_GROUP_SWAP.getLong () == 0) || ( (value & SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T.SYMAPI_CFGCHG_ALLOW_GROUP_SWAP.getLong ()) > 0 ) )
+            v.add ("SYMAPI_CFGCHG_ALLOW_GROUP_SWAP");
+
+        return v;
+    }
+
+
+    public boolean isBitOn (SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T e)
+    {
+        long mask = _long & e.getLong ();
+
+        if ( mask > 0 )
+            return true;
+        else
+            return false;
+    }
+
+
+    public boolean isMask ()
+    {
+        return true;
+    }
+
+
+    public void printAll ()
+    {
+        System.out.println ("");
+        System.out.println ("  SYMAPI_CFGCHG_ENABLE_NA");
+        System.out.println ("  SYMAPI_CFGCHG_ALLOW_GROUP_SWAP");
+
+        System.out.println ("");
+
+    }
+
+
+    public String toString ()
+    {
+        if ( ! isMask () )
+            return getNameString (this);
+
+        else
+        {
+            String return_value = "";
+
+            Vector v = getSetBits (this);
+
+
+            // Each set-bit name is turned back into its constant so that getNameString can apply
+            // enum_format. Labels are joined with ", ". Under format 1, value 1 gives
+            // "AllowGroupSwap" and value 0 gives "N/A".
+            for ( int count = 0; count < v.size (); ++ count )
+            {
+                String s = (String) v.get (count);
+                Vector v1 = new Vector ();
+                v1.add (s);
+                String name = getNameString (getEnum (v1));
+
+                if ( ! return_value.equals ("") )
+                    return_value += ", " + name;
+                else
+                    return_value = name;
+            }
+
+            // When no bit is known, as for value 2, the result is "mask = 2".
+            if ( ! return_value.equals ("") )
+                return return_value;
+            else
+                return getName ();
+        }
+
+    }
+
+}

@@ -1,0 +1,167 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Single-valued type, not a mask. Its one constant is 101 and isMask is false, so toString goes
+ * straight to getNameString. No format strings are set, so every enum_format prints
+ * "SYMAPI_RDFG_MASK_FMT_1".
+ */
+public class SYMAPI_RDFG_MASK_FMT_T {
+
+	public static final SYMAPI_RDFG_MASK_FMT_T SYMAPI_RDFG_MASK_FMT_1 = new SYMAPI_RDFG_MASK_FMT_T(
+			101L, "SYMAPI_RDFG_MASK_FMT_1",
+			"string not available",
+			"string not available");
+
+	
+
+	
+	private final long _long;
+	private final String _name;
+	private final String _pretty_name1;
+	private final String _pretty_name2;
+	
+	/**
+	 * Value 0 named "mask = 0", which toString prints unchanged, since this instance has no format
+	 * strings.
+	 */
+	public SYMAPI_RDFG_MASK_FMT_T (){
+		_long = 0L;
+		_name = "mask = 0";
+		_pretty_name1 = "string not available";
+		_pretty_name2 = "string not available";
+	}
+
+	private SYMAPI_RDFG_MASK_FMT_T (long value_, String name_, String pretty_name1_, String pretty_name2_){
+		_long = value_;
+		_name = name_;
+		_pretty_name1 = pretty_name1_;
+		_pretty_name2 = pretty_name2_;
+	}
+	
+	public String getAltFormatString(){
+		return _pretty_name2;
+	}
+	public SYMAPI_RDFG_MASK_FMT_T getEnum(long value){
+		// Any value other than 101 gets a new instance named from its number, such as "mask = 7".
+		// equals is not overridden, so compare by getLong().
+		switch ((int) value) {
+		case 101:
+			return SYMAPI_RDFG_MASK_FMT_T.SYMAPI_RDFG_MASK_FMT_1;
+		default:
+			break;
+		}
+		return new SYMAPI_RDFG_MASK_FMT_T(value, new StringBuffer("mask = ").append(value).toString(),
+				"string not available",
+				"string not available");
+	}
+	 public SYMAPI_RDFG_MASK_FMT_T getEnum(Vector input_vector) {
+		// not a mask type, so no set of names maps to a value
+		return null;
+	}
+	public SYMAPI_RDFG_MASK_FMT_T getEnum(String input_string){
+		
+		// Exact, case-sensitive match on the constant name. Anything else returns null, and a null
+		// argument throws.
+		if (input_string.equals("SYMAPI_RDFG_MASK_FMT_1")){
+				return SYMAPI_RDFG_MASK_FMT_T.SYMAPI_RDFG_MASK_FMT_1;
+		}
+		return null;
+	
+	}
+	public String getFormatString(){
+		return _pretty_name1;
+	}
+	public long getLong(){
+		return _long;
+	}
+	public String getName(){
+		return _name;
+	}
+
+	private String getNameString(SYMAPI_RDFG_MASK_FMT_T to_convert){
+		String output_string = to_convert.getName();
+	
+		if (CONSTANTS.enum_format == 0){
+			
+			output_string = to_convert.getName();
+		}
+		else if (CONSTANTS.enum_format == 1){
+			
+			if (to_convert.getFormatString().equals("string not available")){
+				output_string = to_convert.getName();
+			}
+			else{
+				output_string = to_convert.getFormatString();
+			}
+		}
+		else if (CONSTANTS.enum_format == 2){
+			
+			if (to_convert.getAltFormatString().equals("string not available")){
+				
+				if (to_convert.getFormatString().equals("string not available")){				
+					output_string = to_convert.getName();
+				}
+				else{
+					output_string = to_convert.getFormatString();
+				}
+			}
+			else{
+				output_string = to_convert.getAltFormatString();
+			}
+		}
+		
+		return output_string;
+	}
+	 /**
+	  * Returns null, not an empty vector. toString never calls this, because isMask is false.
+	  */
+	 public Vector getSetBits(SYMAPI_RDFG_MASK_FMT_T to_convert) {
+		return null;
+	}
+	public boolean isMask(){
+		return false;
+	}
+	public void printAll(){
+		
+		System.out.println("");
+		System.out.println("  SYMAPI_RDFG_MASK_FMT_1");
+		System.out.println("");
+
+	}
+	public String toString(){
+		
+		if (isMask() == false){
+			return getNameString(this);
+		}
+		
+		String return_string = "";
+		Vector bit_vector = getSetBits(this);
+		
+		for (int k=0; k<bit_vector.size(); k=k+1){
+
+			String current_bit_string = (String) bit_vector.get(k);
+			Vector string_vector = new Vector();			
+			string_vector.add(current_bit_string);			
+			SYMAPI_RDFG_MASK_FMT_T vector_enum_class = getEnum(string_vector);			
+			String vector_enum_class_string = getNameString(vector_enum_class);
+			
+			if (return_string.equals("") == false){
+				return_string = new StringBuffer(return_string).append(", ").append(vector_enum_class_string).toString();
+			}
+			else{
+				return_string = vector_enum_class_string;
+			}
+		}
+		
+		if(return_string.equals("") == true){
+			return getName();
+		}
+		else{
+			return return_string;
+		}
+	}
+}
