@@ -67,7 +67,7 @@ public class symapi_interactive
 		{
 			"SymPwdDbCommit",   "pwdc" },
 		{
-			"SymPwdDbEntriesList",   "pwdl" },
+			"SymPwdDbEntryList",   "pwdl" },
 		{
 			"SymPwdDbEntryAdd",   "pwda" },
 		{
@@ -1120,10 +1120,10 @@ public class symapi_interactive
 			 "ClarStringtoUidConvert",        "cstringtouidconvert"           
 	},
 	{
-			 "ClarStringtoUidConvert",        "ClarUidtoStringConvert"        
+			 "ClarUidtoStringConvert",        "ClarUidtoStringConvert"        
 	},
 	{
-			 "ClarStringtoUidConvert",        "cuidtostringconvert"           
+			 "ClarUidtoStringConvert",        "cuidtostringconvert"           
 	},
 	{
 			 "SymAccessControlEntryAdd",      "accesscontrolentryadd"         
@@ -1479,8 +1479,11 @@ public class symapi_interactive
 									}
 								}while (again == true);
 								
-								Integer parms_1[] = new Integer[1];
+								Object parms_1[] = new Object[1];
 								parms_1[0] = new Integer(the_int);
+								// invoke widens but never narrows, so short and byte setters get their own box
+								if (parms[0] == short.class || parms[0] == byte.class)
+									parms_1[0] = parms[0] == short.class ? (Object)new Short((short)the_int) : new Byte((byte)the_int);
 								
 								put_primitive_default(meth_name.substring(3),the_int);
 								meths[i].invoke(obj, parms_1);
@@ -1496,10 +1499,12 @@ public class symapi_interactive
 							}
 							else
 							{
-								Integer parms_1[] = new Integer[1];
+								Object parms_1[] = new Object[1];
 								// The cast keeps the low 32 bits. A default of 4294967298 cached
 								// by a long setter with the same suffix is passed here as 2.
 								parms_1[0] = new Integer((int)the_default);
+								if (parms[0] == short.class || parms[0] == byte.class)
+									parms_1[0] = parms[0] == short.class ? (Object)new Short((short)the_default) : new Byte((byte)the_default);
 								meths[i].invoke(obj, parms_1);
 							}
 						}
@@ -2350,8 +2355,9 @@ public class symapi_interactive
 						// first letter, ignoring case, and the field ends with the rest of the
 						// accessor name. It must also start with the wanted prefix. For field
 						// "net_port", "setNet_port" matches: 'N' is compared with 'n', and
-						// "net_port" ends with "et_port".
-						if (focused_field[i].endsWith(meths[j].getName().substring(4)) && focused_field[i].substring(0,1).compareToIgnoreCase(meths[j].getName().substring(3,4)) == 0 && meths[j].getName().startsWith(prefix))
+						// "net_port" ends with "et_port". The lengths must agree too, or field
+						// "new_name" would take "setName".
+						if (focused_field[i].endsWith(meths[j].getName().substring(4)) && focused_field[i].length() == meths[j].getName().length() - 3 && focused_field[i].substring(0,1).compareToIgnoreCase(meths[j].getName().substring(3,4)) == 0 && meths[j].getName().startsWith(prefix))
 						{
 							did_fail = false;
 							// Matches are packed from slot 0 in _meths order. A field with no
