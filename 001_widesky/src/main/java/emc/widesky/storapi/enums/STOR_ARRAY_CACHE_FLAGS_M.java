@@ -42,7 +42,8 @@ public class STOR_ARRAY_CACHE_FLAGS_M {
   }
   
   public boolean IsSTOR_ARRAY_CACHE_FLAGS_NONE() {
-    if ((_long & STOR_ARRAY_CACHE_FLAGS_NONE.getLong()) > 0) {
+    if ((_long == 0 && STOR_ARRAY_CACHE_FLAGS_NONE.getLong() == 0) ||
+        ((_long & STOR_ARRAY_CACHE_FLAGS_NONE.getLong()) > 0)) {
       return true;
     } else {
       return false;
