@@ -55,7 +55,7 @@ public class STOR_ARRAY_CLEAR_ACTION_E {
   }
   
   public boolean IsSTOR_ARRAY_CLEAR_ACTION_NONE() {
-    if ((_long & STOR_ARRAY_CLEAR_ACTION_NONE.getLong()) > 0) {
+    if (_long == STOR_ARRAY_CLEAR_ACTION_NONE.getLong()) {
       return true;
     } else {
       return false;
