@@ -36,7 +36,7 @@ public class STOR_ARRAY_SET_CONFIG_FLAGS_M {
     long val = _long;
     long check_val = STOR_ARRAY_SET_CONFIG_FLAG_NONE.getLong();
     boolean result = false;
-    if ((check_val & val) > 0)
+    if ((val == 0 && check_val == 0) || (check_val & val) > 0)
       result = true;
     return result;
   }
