@@ -45,7 +45,7 @@ public class STOR_ARRAY_SYNC_FLAGS_M {
     long val = _long;
     long check_val = STOR_ARRAY_SYNC_FLGS_NONE.getLong();
     boolean result = false;
-    if ((check_val & val) > 0)
+    if ((val == 0 && check_val == 0) || (check_val & val) > 0)
       result = true;
     return result;
   }
