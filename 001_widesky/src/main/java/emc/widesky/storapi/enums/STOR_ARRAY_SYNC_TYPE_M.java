@@ -77,11 +77,11 @@ public class STOR_ARRAY_SYNC_TYPE_M {
         }
     }
     /**
-     * Because STOR_ARRAY_SYNC_ALL is -1, the AND leaves _long unchanged, so this is true exactly
-     * when _long is positive. For example, 3 gives true and 0 gives false.
+     * True only when every bit of STOR_ARRAY_SYNC_ALL is set in _long. For example, 3 gives false
+     * and STOR_ARRAY_SYNC_ALL gives true.
      */
     public boolean IsSTOR_ARRAY_SYNC_ALL() {
-        if ( (( _long & STOR_ARRAY_SYNC_ALL.getLong()) > 0) ) {
+        if ( (( _long & STOR_ARRAY_SYNC_ALL.getLong()) == STOR_ARRAY_SYNC_ALL.getLong()) ) {
             return true;
         } else {
             return false;
@@ -245,9 +245,8 @@ public class STOR_ARRAY_SYNC_TYPE_M {
     * Determines whether any bit of the given mask is on in this one.
     */
     public boolean isBitOn(STOR_ARRAY_SYNC_TYPE_M t) {
-        // True when the shared bits form a positive long. With t = STOR_ARRAY_SYNC_ALL (-1), this
-        // reduces to "this mask is positive".
-        if ( (( _long & t.getLong()) > 0) ) {
+        // True when the two masks share at least one bit.
+        if ( (( _long & t.getLong()) != 0) ) {
             return true;
         } else {
             return false;
@@ -369,10 +368,10 @@ public class STOR_ARRAY_SYNC_TYPE_M {
             v.add("STOR_ARRAY_SYNC_DISCOVER_ONE");
         }
 
-        // ll & -1 equals ll, so any positive mask also lists "STOR_ARRAY_SYNC_ALL". For example, 3
-        // lists ADAPTER_STATUS, DEVICE_STATUS and ALL, and 0x200 lists only ALL. A value of -1
-        // lists the nine single bits but not ALL.
-        if ( (ll == 0 && STOR_ARRAY_SYNC_TYPE_M.STOR_ARRAY_SYNC_ALL.getLong() == 0) || (( ll & STOR_ARRAY_SYNC_TYPE_M.STOR_ARRAY_SYNC_ALL.getLong()) > 0) ) {
+        // "STOR_ARRAY_SYNC_ALL" is listed only when every one of its bits is set. For example, 3
+        // lists ADAPTER_STATUS and DEVICE_STATUS, and a value of -1 lists the nine single bits
+        // and ALL.
+        if ( (ll == 0 && STOR_ARRAY_SYNC_TYPE_M.STOR_ARRAY_SYNC_ALL.getLong() == 0) || (( ll & STOR_ARRAY_SYNC_TYPE_M.STOR_ARRAY_SYNC_ALL.getLong()) == STOR_ARRAY_SYNC_TYPE_M.STOR_ARRAY_SYNC_ALL.getLong()) ) {
             v.add("STOR_ARRAY_SYNC_ALL");
         }
 
