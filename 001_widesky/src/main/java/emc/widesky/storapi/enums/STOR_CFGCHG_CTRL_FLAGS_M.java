@@ -77,10 +77,10 @@ public class STOR_CFGCHG_CTRL_FLAGS_M
 
   public boolean IsSTOR_CFGFLAG_NO_FLAGS()
   {
-    // ANDing with NO_FLAGS (0) always yields 0, so this always returns false, even on an empty
-    // mask.
+    // ANDing with NO_FLAGS (0) always yields 0, so an empty mask is recognized by its whole value
+    // being 0.
     long temp = (long)(this.getLong() & STOR_CFGFLAG_NO_FLAGS.getLong());
-    if(temp > 0)
+    if(((this.getLong()==0) && (STOR_CFGFLAG_NO_FLAGS.getLong()==0)) || temp > 0)
     {
       return true;
     }
