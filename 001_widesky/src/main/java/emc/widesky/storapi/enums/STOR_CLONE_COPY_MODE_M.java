@@ -104,7 +104,7 @@ public class STOR_CLONE_COPY_MODE_M {
 
 		long flag = bits & STOR_CL_COPY_MODE_NONE.getLong();
 
-		if (flag > 0) {
+		if (flag > 0 || bits == 0) {
 			return true;
 		} else {
 			return false;
