@@ -196,7 +196,7 @@ public class STOR_CONNECTION_ENDPOINT_ROLE_M
 
     public boolean IsSTOR_CONN_ENDPOINT_ROLE_NONE()
     {
-        if ( (_long & STOR_CONN_ENDPOINT_ROLE_NONE.getLong()) > 0) return true;
+        if ((_long == 0 && STOR_CONN_ENDPOINT_ROLE_NONE.getLong() == 0) || ((_long & STOR_CONN_ENDPOINT_ROLE_NONE.getLong()) > 0)) return true;
 
         return false;
     }
