@@ -191,7 +191,7 @@ public class STOR_CONNECTION_TYPE_M
 
     public boolean IsSTOR_CONN_TYPE_NONE()
     {
-        if ( (_long & STOR_CONN_TYPE_NONE.getLong()) > 0) return true;
+        if ((_long == 0 && STOR_CONN_TYPE_NONE.getLong() == 0) || ((_long & STOR_CONN_TYPE_NONE.getLong()) > 0)) return true;
 
         return false;
     }
