@@ -109,7 +109,7 @@ public class STOR_CONN_ATTR_FLAGS_M
 
     public boolean IsSTOR_CONN_ATTR_NONE()
     {
-        if( 0 < ( this.STOR_CONN_ATTR_NONE.getLong() & _long ))
+        if( this.STOR_CONN_ATTR_NONE.getLong() == _long )
             return true;
         return false;
     }
