@@ -87,7 +87,7 @@ public class STOR_CONN_AUTH_FLAGS_M
 
       public boolean IsSTOR_CONN_AUTH_FLAGS_NONE()
       {
-         if( ( _long & STOR_CONN_AUTH_FLAGS_NONE.getLong() ) > 0)
+         if( ( _long == 0 && STOR_CONN_AUTH_FLAGS_NONE.getLong() == 0) || ( _long & STOR_CONN_AUTH_FLAGS_NONE.getLong() ) > 0)
           return true;
          else
           return false;
