@@ -55,7 +55,7 @@ public class STOR_DBFILE_TYPE_M {
 	 * is the ALL bit turned on
 	 */
 	public boolean IsSTOR_DBFILE_TYPE_ALL() {
-		if ((this._long & STOR_DBFILE_TYPE_ALL.getLong()) > 0) {
+		if ((this._long & STOR_DBFILE_TYPE_ALL.getLong()) == STOR_DBFILE_TYPE_ALL.getLong()) {
 			return true;
 		} else {
 			return false;
@@ -110,7 +110,7 @@ public class STOR_DBFILE_TYPE_M {
 	 * is the NA bit turned on
 	 */
 	public boolean IsSTOR_DBFILE_TYPE_NA() {
-		if ((this._long & STOR_DBFILE_TYPE_NA.getLong()) > 0) {
+		if (this._long == STOR_DBFILE_TYPE_NA.getLong()) {
 			return true;
 		} else {
 			return false;
@@ -256,7 +256,7 @@ public class STOR_DBFILE_TYPE_M {
 			theVec.add("STOR_DBFILE_TYPE_DATA_AND_LOG");
 		} 
 
-		if ((mask == 0) && (STOR_DBFILE_TYPE_ALL.getLong() == 0) || ((mask & STOR_DBFILE_TYPE_ALL.getLong()) > 0)) {	
+		if ((mask == 0) && (STOR_DBFILE_TYPE_ALL.getLong() == 0) || ((mask & STOR_DBFILE_TYPE_ALL.getLong()) == STOR_DBFILE_TYPE_ALL.getLong())) {	
 			theVec.add("STOR_DBFILE_TYPE_ALL");
 		} 
 
@@ -267,7 +267,7 @@ public class STOR_DBFILE_TYPE_M {
 	 * is the passed in bit turned on
 	 */
 	public boolean isBitOn(STOR_DBFILE_TYPE_M tstVal) {
-		if ((this._long & tstVal.getLong()) > 0) {
+		if ((this._long & tstVal.getLong()) != 0) {
 			return true;
 		} else {
 			return false;
