@@ -53,7 +53,7 @@ public class STOR_DB_STATUS_M {
 	public boolean IsSTOR_DB_STS_NA() {
 		  long me = this._long;
 		  long bit = STOR_DB_STS_NA.getLong();
-		  if ((me & bit) > 0) {
+		  if ((me == 0 && bit == 0) || (me & bit) > 0) {
 		   return true;
 		  } else {
 		   return false;
