@@ -161,7 +161,7 @@ public class STOR_DEVICE_CONDITION_M
     public boolean IsSTOR_DEV_COND_NONE()
     {
         long temp_long = _long;
-        if ((STOR_DEVICE_CONDITION_M.STOR_DEV_COND_NONE.getLong() & temp_long) > 0)
+        if (temp_long == STOR_DEVICE_CONDITION_M.STOR_DEV_COND_NONE.getLong())
         {
             return true;
         }
