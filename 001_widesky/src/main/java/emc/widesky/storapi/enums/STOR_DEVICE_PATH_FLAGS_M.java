@@ -66,7 +66,7 @@ public class STOR_DEVICE_PATH_FLAGS_M {
 
     public boolean IsSTOR_DEV_PATH_FLAGS_NONE() {
 
-        if ( ( this._long & ( STOR_DEVICE_PATH_FLAGS_M.STOR_DEV_PATH_FLAGS_NONE.getLong() ) ) > (long)0 )
+        if ( this._long == STOR_DEVICE_PATH_FLAGS_M.STOR_DEV_PATH_FLAGS_NONE.getLong() )
             return true;
 
         return false;
