@@ -42,7 +42,7 @@ public class STOR_DEVLIST_FLAGS_M
       long flags = _long;
       long target = STOR_DEVLIST_FLGS_NONE.getLong();
 
-      if ((flags & target) > 0)
+      if ((flags == 0 && target == 0) || (flags & target) > 0)
          return true;
 
       return false;
