@@ -49,12 +49,12 @@ public class STOR_DEV_COMPOSITE_EXTEND_FLAGS_E {
      * @return <code>true</code> if STOR_DEV_COMPOSITE_EXTEND_NA.
      */
     public boolean IsSTOR_DEV_COMPOSITE_EXTEND_NA() {
-        // STOR_DEV_COMPOSITE_EXTEND_NA has value 0, and 0 AND anything is 0, so this method always
-        // returns false.
+        // STOR_DEV_COMPOSITE_EXTEND_NA has value 0, so it is matched only by a zero mask, as in
+        // getSetBits.
         long bitmask = this.getLong();
 
         if( 
-            (STOR_DEV_COMPOSITE_EXTEND_FLAGS_E.STOR_DEV_COMPOSITE_EXTEND_NA.getLong() & bitmask) > 0 
+            bitmask == STOR_DEV_COMPOSITE_EXTEND_FLAGS_E.STOR_DEV_COMPOSITE_EXTEND_NA.getLong() 
         ){
             return true;
         } else {
