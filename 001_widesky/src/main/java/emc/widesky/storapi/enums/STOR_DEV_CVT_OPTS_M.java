@@ -51,7 +51,7 @@ public class STOR_DEV_CVT_OPTS_M {
         }
     }
     public boolean IsSTOR_DEV_CVT_OPTS_NA() {
-        if ((STOR_DEV_CVT_OPTS_NA.getLong( ) & this._long) > 0 ) {
+        if (this._long == 0 && STOR_DEV_CVT_OPTS_NA.getLong( ) == 0 || (STOR_DEV_CVT_OPTS_NA.getLong( ) & this._long) > 0 ) {
             return true;
         } else {
             return false;
