@@ -130,7 +130,8 @@ public class STOR_DSCV_CAPABILITY_M {
 	}
 
 	public boolean IsSTOR_DSCV_CAP_NONE() {
-		if ((STOR_DSCV_CAPABILITY_M.STOR_DSCV_CAP_NONE.getLong()
+		if ((_long == 0 && STOR_DSCV_CAPABILITY_M.STOR_DSCV_CAP_NONE.getLong() == 0)
+				|| (STOR_DSCV_CAPABILITY_M.STOR_DSCV_CAP_NONE.getLong()
 				& _long) > 0) return true;
 		return false;
 	}
