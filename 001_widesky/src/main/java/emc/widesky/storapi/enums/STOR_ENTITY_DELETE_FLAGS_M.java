@@ -42,7 +42,8 @@ public class STOR_ENTITY_DELETE_FLAGS_M {
   /////////////////////////////////////////////////////////////////////////////////////////////////
 
   public boolean IsSTOR_DELETE_FLG_NONE() {
-    if ((_long & STOR_DELETE_FLG_NONE.getLong()) > 0) {
+    if ((_long == 0 && STOR_DELETE_FLG_NONE.getLong() == 0)
+	|| (_long & STOR_DELETE_FLG_NONE.getLong()) > 0) {
     	return true;
     } else {
     	return false;
