@@ -55,7 +55,8 @@ public class STOR_ENTITY_FLAGS_M {
   /////////////////////////////////////////////////////////////////////////////////////////////////
 
   public boolean IsSTOR_ENTITY_FLAG_NONE() {
-    if ((_long & STOR_ENTITY_FLAG_NONE.getLong()) > 0) {
+    if ((_long == 0 && STOR_ENTITY_FLAG_NONE.getLong() == 0)
+	|| (_long & STOR_ENTITY_FLAG_NONE.getLong()) > 0) {
     	return true;
     } else {
     	return false;
