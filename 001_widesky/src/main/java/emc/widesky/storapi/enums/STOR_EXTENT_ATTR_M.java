@@ -56,7 +56,7 @@ public class STOR_EXTENT_ATTR_M {
 	{
 	    long t=_long;
 	
-	    if ((STOR_EXTENT_ATTR_NONE.getLong() & t) > 0) 
+	    if ((t==0 && STOR_EXTENT_ATTR_NONE.getLong()==0) || (STOR_EXTENT_ATTR_NONE.getLong() & t) > 0) 
 			return true;
 	    else 
 			return false;
