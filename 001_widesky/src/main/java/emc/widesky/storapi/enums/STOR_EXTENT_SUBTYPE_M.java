@@ -44,12 +44,12 @@ public class STOR_EXTENT_SUBTYPE_M {
     }
     
     /**
-     * COMPLETE is 0, so this returns false for every mask, including 0.
+     * COMPLETE is 0, so this returns true only for a mask of 0.
      */
     public boolean IsSTOR_EXTENT_SUBTYPE_COMPLETE()
     {
         long myLong = this._long;
-        if ((STOR_EXTENT_SUBTYPE_COMPLETE.getLong() & myLong) > 0)
+        if (((myLong == 0) && (STOR_EXTENT_SUBTYPE_COMPLETE.getLong() == 0)) || ((STOR_EXTENT_SUBTYPE_COMPLETE.getLong() & myLong) > 0))
         {
             return true;
         }
