@@ -60,7 +60,7 @@ public class STOR_FILE_FLAGS_M
 	
 	public boolean IsSTOR_FILE_EXTENTS_DEFAULT()
 	{
-		return (((_long & STOR_FILE_EXTENTS_DEFAULT.getLong()) > 0) ? true : false);
+		return ((((_long == 0) && (STOR_FILE_EXTENTS_DEFAULT.getLong() == 0)) || ((_long & STOR_FILE_EXTENTS_DEFAULT.getLong()) > 0)) ? true : false);
 	}
 	
 	public boolean IsSTOR_FILE_EXTENTS_METADATA_ONLY()
