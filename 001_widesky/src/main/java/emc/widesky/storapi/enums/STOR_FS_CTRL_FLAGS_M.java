@@ -69,7 +69,7 @@ public class STOR_FS_CTRL_FLAGS_M
  public boolean IsSTOR_FS_CTRL_FLAG_NONE() 
  {
                        
-   if ((STOR_FS_CTRL_FLAGS_M.STOR_FS_CTRL_FLAG_NONE.getLong() & this._long) > 0)
+   if (((this._long == 0) && (STOR_FS_CTRL_FLAGS_M.STOR_FS_CTRL_FLAG_NONE.getLong() == 0)) || ((STOR_FS_CTRL_FLAGS_M.STOR_FS_CTRL_FLAG_NONE.getLong() & this._long) > 0))
      return true;                   
    return false;
  }
