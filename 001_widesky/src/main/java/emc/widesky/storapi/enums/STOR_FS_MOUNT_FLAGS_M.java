@@ -36,7 +36,7 @@ public class STOR_FS_MOUNT_FLAGS_M {
     public boolean IsSTOR_FS_MOUNT_NONE(){
         long l = this._long;
 
-	if ((l & STOR_FS_MOUNT_NONE.getLong() )> 0)
+	if (l == STOR_FS_MOUNT_NONE.getLong())
 	    return true;
 	return false;
     }
