@@ -46,7 +46,8 @@ public class STOR_IDENTIFY_ATTRIBS_M {
 
 	public boolean IsSTOR_IDENTIFY_ATTRIB_NONE() {
 		long l = this._long;
-		if ((l & this.STOR_IDENTIFY_ATTRIB_NONE.getLong()) > 0)
+		if (((l == 0) && (this.STOR_IDENTIFY_ATTRIB_NONE.getLong() == 0)) ||
+			((l & this.STOR_IDENTIFY_ATTRIB_NONE.getLong()) > 0))
 			return true;
 		else
 			return false;
