@@ -55,7 +55,7 @@ public class STOR_INQUIRY_SCOPE_M {
 	public boolean IsSTOR_INQ_SCOPE_ALL_DEVICES() {
 
 		long thisLong = _long;
-		if ( ( STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() & thisLong ) > 0 ) {
+		if ( ( STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() & thisLong ) == STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() ) {
 			return true;
 		} else {
 			return false;
@@ -250,9 +250,9 @@ public class STOR_INQUIRY_SCOPE_M {
 	}
 
 	/**
-	 * Names come back in declaration order. ALL_DEVICES has every bit set, so any positive mask
-	 * also lists it. For example, 0x6 gives SYM, CLAR and ALL_DEVICES. No constant is 0, so a zero
-	 * mask gives an empty vector.
+	 * Names come back in declaration order. ALL_DEVICES has every bit set, so it is listed only
+	 * when the mask has every bit set. For example, 0x6 gives SYM and CLAR. No constant is 0, so a
+	 * zero mask gives an empty vector.
 	 */
 	public Vector getSetBits(STOR_INQUIRY_SCOPE_M large) {
 
@@ -279,7 +279,7 @@ public class STOR_INQUIRY_SCOPE_M {
 		if ( ((thisLong == 0) && (STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_CELERRA_DEVICES.getLong() == 0)) || (( thisLong & STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_CELERRA_DEVICES.getLong() ) > 0) ) {
 			answer.add( "STOR_INQ_SCOPE_CELERRA_DEVICES" );
 		}
-		if ( ((thisLong == 0) && (STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() == 0)) || (( thisLong & STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() ) > 0) ) {
+		if ( ((thisLong == 0) && (STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() == 0)) || (( thisLong & STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong() ) == STOR_INQUIRY_SCOPE_M.STOR_INQ_SCOPE_ALL_DEVICES.getLong()) ) {
 			answer.add( "STOR_INQ_SCOPE_ALL_DEVICES" );
 		}
 		return answer;
@@ -291,7 +291,7 @@ public class STOR_INQUIRY_SCOPE_M {
 	public boolean isBitOn(STOR_INQUIRY_SCOPE_M small) {
 
 		long thisLong = _long;
-		if ( ( small.getLong() & thisLong ) > 0 ) {
+		if ( ( small.getLong() & thisLong ) != 0 ) {
 			return true;
 		} else {
 			return false;
@@ -319,9 +319,8 @@ public class STOR_INQUIRY_SCOPE_M {
 
 	/**
 	 * Each set bit's name is turned back into its constant and formatted, then joined with ", ".
-	 * With format 0, 0x6 prints "STOR_INQ_SCOPE_SYM_DEVICES, STOR_INQ_SCOPE_CLAR_DEVICES,
-	 * STOR_INQ_SCOPE_ALL_DEVICES". If no names are found, it falls back to getName(), for example
-	 * "mask = 0".
+	 * With format 0, 0x6 prints "STOR_INQ_SCOPE_SYM_DEVICES, STOR_INQ_SCOPE_CLAR_DEVICES". If no
+	 * names are found, it falls back to getName(), for example "mask = 0".
 	 */
 	public String toString() {
 
