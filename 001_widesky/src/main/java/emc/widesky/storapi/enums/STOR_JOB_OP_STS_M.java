@@ -61,7 +61,7 @@ public class STOR_JOB_OP_STS_M {
 		long value = _long;
 		long bit = STOR_JOB_OP_STS_OK.getLong();
 		long result = value & bit;
-		if (result > 0) return true;
+		if (value == bit || result > 0) return true;
 		return false;
 	}
 
