@@ -40,7 +40,7 @@ public class STOR_MIRROR_ATTRIBS_M
 
     public boolean IsSTOR_MIRROR_ATTRIB_MULTIPATH(){ long mask = _long;if( ( STOR_MIRROR_ATTRIB_MULTIPATH.getLong() & mask ) > 0L ){ return( true );}return( false ); }
 
-    public boolean IsSTOR_MIRROR_ATTRIB_NONE(){ long mask = _long;if( ( STOR_MIRROR_ATTRIB_NONE.getLong() & mask ) > 0L ){ return( true );}return( false ); }
+    public boolean IsSTOR_MIRROR_ATTRIB_NONE(){ long mask = _long;if( ( mask == 0L && STOR_MIRROR_ATTRIB_NONE.getLong() == 0L ) || ( ( STOR_MIRROR_ATTRIB_NONE.getLong() & mask ) > 0L ) ){ return( true );}return( false ); }
 
     public boolean IsSTOR_MIRROR_ATTRIB_STRIPED_META(){ long mask = _long;if( ( STOR_MIRROR_ATTRIB_STRIPED_META.getLong() & mask ) > 0L ){ return( true );}return( false ); }
 
