@@ -57,7 +57,7 @@ public class STOR_ORA_SHUTDOWN_OPT_M {
 	}
 
 	public boolean IsSTOR_ORA_SHUTDOWN_NONE() {
-		if ( ((_long & STOR_ORA_SHUTDOWN_NONE.getLong()) >0)) 
+		if ( (_long==0 && STOR_ORA_SHUTDOWN_NONE.getLong()==0) || ((_long & STOR_ORA_SHUTDOWN_NONE.getLong()) >0)) 
 			return true;
 		else
 			return false;
