@@ -31,7 +31,7 @@ public class STOR_POOLLIST_FLAGS_M {
         _pretty_name2 = alt_format_string_;
     }
     public boolean IsSTOR_POOLLIST_FLGS_NONE() {
-        if ( (_long & STOR_POOLLIST_FLGS_NONE.getLong()) > 0) { 
+        if ( (_long == 0 && STOR_POOLLIST_FLGS_NONE.getLong() == 0) || (_long & STOR_POOLLIST_FLGS_NONE.getLong()) > 0) { 
    		 return true;
    		} else {
    		 return false;
