@@ -59,7 +59,7 @@ public class STOR_POOLSHOW_FLAGS_M {
    		}
     }
     public boolean IsSTOR_POOLSHOW_FLGS_NONE() {
-        if ( (_long & STOR_POOLSHOW_FLGS_NONE.getLong()) > 0) { 
+        if ( (_long == 0 && STOR_POOLSHOW_FLGS_NONE.getLong() == 0) || (_long & STOR_POOLSHOW_FLGS_NONE.getLong()) > 0) { 
    		 return true;
    		} else {
    		 return false;
