@@ -43,7 +43,7 @@ public class STOR_REPLICA_TYPE_SELECTION_M
     public boolean IsSTOR_REP_SELECT_ALL()
     {
         long bits = this._long;
-        if ((STOR_REPLICA_TYPE_SELECTION_M.STOR_REP_SELECT_ALL.getLong() & bits) > 0L)
+        if (((bits == 0L) && (STOR_REPLICA_TYPE_SELECTION_M.STOR_REP_SELECT_ALL.getLong() == 0L)) || ((STOR_REPLICA_TYPE_SELECTION_M.STOR_REP_SELECT_ALL.getLong() & bits) > 0L))
         {
             return true;
         }
