@@ -52,7 +52,7 @@ public class STOR_RESOLVE_ATTRIBS_M
 	public boolean IsSTOR_RESOLVE_ATTRIB_NONE()
 	{
 		long val = _long;
-		if( (STOR_RESOLVE_ATTRIB_NONE.getLong() & val) >0)
+		if( val==0 && STOR_RESOLVE_ATTRIB_NONE.getLong()==0 || (STOR_RESOLVE_ATTRIB_NONE.getLong() & val) >0)
 		{
 			return true;
 		}
