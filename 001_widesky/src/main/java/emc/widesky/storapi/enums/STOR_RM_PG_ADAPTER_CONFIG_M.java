@@ -73,7 +73,7 @@ public class STOR_RM_PG_ADAPTER_CONFIG_M
 	public boolean IsSTOR_RM_PG_ADPTR_NONE()
 	{
 		long val = _long;
-		if( (STOR_RM_PG_ADPTR_NONE.getLong() & val) >0)
+		if( val==0 && STOR_RM_PG_ADPTR_NONE.getLong()==0 || (STOR_RM_PG_ADPTR_NONE.getLong() & val) >0)
 		{
 			return true;
 		}
