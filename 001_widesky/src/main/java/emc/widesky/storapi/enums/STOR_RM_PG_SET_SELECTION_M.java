@@ -51,8 +51,8 @@ public class STOR_RM_PG_SET_SELECTION_M {
 
 	public boolean IsSTOR_RM_PG_SET_NA()
 	{
-		// NA's code is 0, so this AND is always 0 and the method returns false for every value.
-		if ((_long & STOR_RM_PG_SET_NA.getLong()) > 0)
+		// NA's code is 0, so a value of zero counts as NA, as in getSetBits.
+		if ((_long & STOR_RM_PG_SET_NA.getLong()) > 0 || (_long == 0 && STOR_RM_PG_SET_NA.getLong() == 0))
 		{
 			return true;
 		}
