@@ -40,11 +40,11 @@ public class STOR_SNAP_ATTRIBUTES_M {
 //End of Constructs 
 
   public boolean IsSTOR_SNAP_ATTR_NONE(  ) {
-	  // Each Is test ANDs this value with one flag's bit, so other bits in the value do not
+	  // Each other Is test ANDs this value with one flag's bit, so other bits in the value do not
 	  // matter: 6 is both SIMULATE and PERSISTENT.
 	  long mask;
 	  mask = _long;
-	     if( ((long) (STOR_SNAP_ATTR_NONE.getLong() ) & mask ) > 0 )
+	     if( ((mask == 0 ) && (STOR_SNAP_ATTR_NONE.getLong() == 0)) || ((long) (STOR_SNAP_ATTR_NONE.getLong() ) & mask ) > 0 )
 		        return true;
 		     else
 		        return false; 
