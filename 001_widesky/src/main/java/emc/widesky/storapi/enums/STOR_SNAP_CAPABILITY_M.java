@@ -40,8 +40,8 @@ public class STOR_SNAP_CAPABILITY_M {
 //End of Constructs 
 
   public boolean IsSTOR_SNAP_CAP_ACTIVATE(  ) {
-	  // Each Is test ANDs this value with one flag's bit and ignores the rest, so 3 reports both
-	  // CREATE and ACTIVATE.
+	  // Each Is test except NONE's ANDs this value with one flag's bit and ignores the rest, so 3
+	  // reports both CREATE and ACTIVATE.
 	  long mask;
 	  mask = _long;
 	     if( ((long) (STOR_SNAP_CAP_ACTIVATE.getLong() ) & mask ) > 0 )
@@ -74,7 +74,7 @@ public class STOR_SNAP_CAPABILITY_M {
   public boolean IsSTOR_SNAP_CAP_NONE(  ) {
 	  long mask;
 	  mask = _long;
-	     if( ((long) (STOR_SNAP_CAP_NONE.getLong() ) & mask ) > 0 )
+	     if( ((mask == 0 ) && (STOR_SNAP_CAP_NONE.getLong() == 0)) || ((long) (STOR_SNAP_CAP_NONE.getLong() ) & mask ) > 0 )
 		        return true;
 		     else
 		        return false; 
