@@ -35,7 +35,7 @@ public class STOR_SQLSERVER_SHUTDOWN_OPT_M {
     }
     public boolean IsSTOR_SQLSERVER_SHUTDOWN_NONE()
     {
-    if (( _long & STOR_SQLSERVER_SHUTDOWN_NONE.getLong()) > 0 ){ 
+    if ((_long==0 && STOR_SQLSERVER_SHUTDOWN_NONE.getLong()==0)||(( _long & STOR_SQLSERVER_SHUTDOWN_NONE.getLong()) > 0 )){ 
       return true;
     } else {
       return false;
