@@ -68,7 +68,7 @@ public class STOR_SQLSERVER_START_OPT_M {
 
     public boolean IsSTOR_SQLSERVER_START_NONE()
     {
-    if (( _long & STOR_SQLSERVER_START_NONE.getLong()) > 0 ){ 
+    if ((_long==0 && STOR_SQLSERVER_START_NONE.getLong()==0)||(( _long & STOR_SQLSERVER_START_NONE.getLong()) > 0 )){ 
       return true;
     } else {
       return false;
