@@ -46,7 +46,8 @@ public class STOR_SRM_DEV_ATTRIBS_M {
 	}
 
 	/**
-	 * Each IsX test is true when that flag's bit is set, whatever other bits are also set.
+	 * Each IsX test except NONE's is true when that flag's bit is set, whatever other bits are also
+	 * set.
 	 */
 	public boolean IsSTOR_SRM_DEV_ATTRIB_CLARIION() {
 		if (( STOR_SRM_DEV_ATTRIB_CLARIION.getLong()& _long) > 0) {
@@ -91,7 +92,7 @@ public class STOR_SRM_DEV_ATTRIBS_M {
 	}
 
 	public boolean IsSTOR_SRM_DEV_ATTRIB_NONE() {
-		if (( STOR_SRM_DEV_ATTRIB_NONE.getLong()& _long) > 0) {
+		if (_long == STOR_SRM_DEV_ATTRIB_NONE.getLong()) {
 			return true;
 		}
 		return false;
