@@ -65,12 +65,12 @@ public class STOR_STATS_ADAPT_INTERCONNECT_M
      */
     public boolean isBitOn(STOR_STATS_ADAPT_INTERCONNECT_M p)
     {
-        return (p.getLong() & _long) > 0;    
+        return (p.getLong() & _long) != 0;    
     }
     
     public boolean IsSTOR_STATS_ADAPT_ICONNECT_ALL()
     {
-        return (_long & this.STOR_STATS_ADAPT_ICONNECT_ALL.getLong()) > 0;
+        return (_long & this.STOR_STATS_ADAPT_ICONNECT_ALL.getLong()) == this.STOR_STATS_ADAPT_ICONNECT_ALL.getLong();
     }
     public boolean IsSTOR_STATS_ADAPT_ICONNECT_ESCON()
     {
@@ -90,7 +90,7 @@ public class STOR_STATS_ADAPT_INTERCONNECT_M
     }
     public boolean IsSTOR_STATS_ADAPT_ICONNECT_NONE()
     {
-        return (_long & this.STOR_STATS_ADAPT_ICONNECT_NONE.getLong()) > 0;
+        return _long == this.STOR_STATS_ADAPT_ICONNECT_NONE.getLong();
     }
     public boolean IsSTOR_STATS_ADAPT_ICONNECT_SCSI()
     {
@@ -246,7 +246,7 @@ public class STOR_STATS_ADAPT_INTERCONNECT_M
             v.add("STOR_STATS_ADAPT_ICONNECT_FICON");
         if((value == 0 && STOR_STATS_ADAPT_ICONNECT_GIGE.getLong()==0)||(value & STOR_STATS_ADAPT_ICONNECT_GIGE.getLong()) > 0)
             v.add("STOR_STATS_ADAPT_ICONNECT_GIGE");
-        if((value == 0 && STOR_STATS_ADAPT_ICONNECT_ALL.getLong()==0)||(value & STOR_STATS_ADAPT_ICONNECT_ALL.getLong()) > 0)
+        if((value == 0 && STOR_STATS_ADAPT_ICONNECT_ALL.getLong()==0)||(value & STOR_STATS_ADAPT_ICONNECT_ALL.getLong()) == STOR_STATS_ADAPT_ICONNECT_ALL.getLong())
             v.add("STOR_STATS_ADAPT_ICONNECT_ALL");
         return v;
     
