@@ -56,12 +56,12 @@ public class STOR_STATS_ADAPT_ROLE_M
      */
     public boolean isBitOn(STOR_STATS_ADAPT_ROLE_M p)
     {
-        return (p.getLong() & _long) > 0;    
+        return (p.getLong() & _long) != 0;    
     }
     
     public boolean IsSTOR_STATS_ADAPT_ROLE_ALL()
     {
-        return (_long & this.STOR_STATS_ADAPT_ROLE_ALL.getLong()) > 0;
+        return (_long & this.STOR_STATS_ADAPT_ROLE_ALL.getLong()) == this.STOR_STATS_ADAPT_ROLE_ALL.getLong();
     }
     public boolean IsSTOR_STATS_ADAPT_ROLE_BACK_END()
     {
@@ -77,7 +77,7 @@ public class STOR_STATS_ADAPT_ROLE_M
     }
     public boolean IsSTOR_STATS_ADAPT_ROLE_NONE()
     {
-        return (_long & this.STOR_STATS_ADAPT_ROLE_NONE.getLong()) > 0;
+        return _long == this.STOR_STATS_ADAPT_ROLE_NONE.getLong();
     }
     public boolean IsSTOR_STATS_ADAPT_ROLE_REMOTE()
     {
@@ -222,7 +222,7 @@ public class STOR_STATS_ADAPT_ROLE_M
             v.add("STOR_STATS_ADAPT_ROLE_REMOTE");
         if((value == 0 && STOR_STATS_ADAPT_ROLE_FEBE.getLong()==0)||(value & STOR_STATS_ADAPT_ROLE_FEBE.getLong()) > 0)
             v.add("STOR_STATS_ADAPT_ROLE_FEBE");
-        if((value == 0 && STOR_STATS_ADAPT_ROLE_ALL.getLong()==0)||(value & STOR_STATS_ADAPT_ROLE_ALL.getLong()) > 0)
+        if((value == 0 && STOR_STATS_ADAPT_ROLE_ALL.getLong()==0)||(value & STOR_STATS_ADAPT_ROLE_ALL.getLong()) == STOR_STATS_ADAPT_ROLE_ALL.getLong())
             v.add("STOR_STATS_ADAPT_ROLE_ALL");
         return v;
     
