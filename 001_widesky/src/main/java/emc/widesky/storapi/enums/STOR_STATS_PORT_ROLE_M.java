@@ -102,7 +102,7 @@ public class STOR_STATS_PORT_ROLE_M {
     	if(bits==0 && STOR_STATS_PORT_ROLE_BACK_END.getLong() == 0 ||(bits & STOR_STATS_PORT_ROLE_BACK_END.getLong())>0){
     		to_be_returned.add("STOR_STATS_PORT_ROLE_BACK_END");
     	}
-    	if(bits==0 && STOR_STATS_PORT_ROLE_ALL.getLong() == 0 ||(bits & STOR_STATS_PORT_ROLE_ALL.getLong())>0){
+    	if(bits==0 && STOR_STATS_PORT_ROLE_ALL.getLong() == 0 ||(bits & STOR_STATS_PORT_ROLE_ALL.getLong())==STOR_STATS_PORT_ROLE_ALL.getLong()){
     		to_be_returned.add("STOR_STATS_PORT_ROLE_ALL");
     	}
     	return to_be_returned;
@@ -124,7 +124,7 @@ public class STOR_STATS_PORT_ROLE_M {
      */
     public boolean isBitOn(STOR_STATS_PORT_ROLE_M a_bit){
     	long bits = _long;
-    	if((a_bit.getLong() & bits)>0)
+    	if((a_bit.getLong() & bits)!=0)
     		return true;
     	else
     		return false;
@@ -132,7 +132,7 @@ public class STOR_STATS_PORT_ROLE_M {
 
     public boolean IsSTOR_STATS_PORT_ROLE_NONE(){
     	long bits = _long;
-    	if((STOR_STATS_PORT_ROLE_NONE.getLong() & bits)>0)
+    	if(bits == STOR_STATS_PORT_ROLE_NONE.getLong())
     		return true;
     	else
     		return false;
@@ -156,7 +156,7 @@ public class STOR_STATS_PORT_ROLE_M {
     
     public boolean IsSTOR_STATS_PORT_ROLE_ALL(){
     	long bits = _long;
-    	if((STOR_STATS_PORT_ROLE_ALL.getLong() & bits)>0)
+    	if((STOR_STATS_PORT_ROLE_ALL.getLong() & bits)==STOR_STATS_PORT_ROLE_ALL.getLong())
     		return true;
     	else
     		return false;
