@@ -108,7 +108,7 @@ public class STOR_STOR_CAPABILITY_M {
 	public boolean IsSTOR_STOR_CAP_NONE()
 	{
 		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_NONE.getLong() ) > 0 )
+		if( _pirvant_Long == STOR_STOR_CAP_NONE.getLong() )
 		{
 			return true;
 		}
