@@ -64,7 +64,8 @@ public class STOR_UID_CONVERT_FLAGS_M
 
   // public methods, etc. .....................................................
   public boolean IsSTOR_UID_CONVERT_NONE()
-  { if ((_long & STOR_UID_CONVERT_NONE.getLong()) > 0)
+  { if ( ((_long == 0x0) && (STOR_UID_CONVERT_NONE.getLong() == 0x0)) ||
+         ((_long & STOR_UID_CONVERT_NONE.getLong()) > 0) )
       return true;
     else
       return false;
