@@ -39,7 +39,7 @@ public class STOR_VDS_FLAGS_T
     public boolean IsSTOR_VDS_CFLAG_NO_FLAGS()
         {
         final long i = (long) _long;
-        if (((long) (STOR_VDS_CFLAG_NO_FLAGS.getLong() & i)) > 0)
+        if (i == 0 && STOR_VDS_CFLAG_NO_FLAGS.getLong() == 0 || ((long) (STOR_VDS_CFLAG_NO_FLAGS.getLong() & i)) > 0)
             return true;
         return false;
         }
