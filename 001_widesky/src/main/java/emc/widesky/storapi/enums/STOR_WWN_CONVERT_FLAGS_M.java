@@ -45,12 +45,13 @@ public class STOR_WWN_CONVERT_FLAGS_M
 	}
 
 	/**
-	 * STOR_WWN_CONVERT_NONE is 0, and an AND with 0 is never positive, so this gives false for
-	 * every value.
+	 * STOR_WWN_CONVERT_NONE is 0, and an AND with 0 is never positive, so a value of 0 is
+	 * tested directly.
 	 */
 	public boolean IsSTOR_WWN_CONVERT_NONE(){
 		long temp = _long;
-		if ((STOR_WWN_CONVERT_NONE.getLong() & temp) > 0){
+		if ((temp == 0x0 && STOR_WWN_CONVERT_NONE.getLong() == 0x0) ||
+		(STOR_WWN_CONVERT_NONE.getLong() & temp) > 0){
 			return true;
 		}
 		return false;
