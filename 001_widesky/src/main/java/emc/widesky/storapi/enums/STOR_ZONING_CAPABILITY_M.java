@@ -58,7 +58,8 @@ public class STOR_ZONING_CAPABILITY_M {
 
 	public boolean IsSTOR_ZONING_NONE() {
 		long _lvar = this._long;
-		if ((STOR_ZONING_NONE.getLong() & _lvar) > 0) { return true; }
+		if (_lvar == 0 && STOR_ZONING_NONE.getLong() == 0 
+			|| (STOR_ZONING_NONE.getLong() & _lvar) > 0) { return true; }
 		return false;
 	}
 
