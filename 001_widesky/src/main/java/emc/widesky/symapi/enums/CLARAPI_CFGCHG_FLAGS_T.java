@@ -89,7 +89,7 @@ public class CLARAPI_CFGCHG_FLAGS_T
     {
         long val1 = CLARAPI_CFGCHG_FLAG_NONE.getLong();
         long val2 = this._long;
-        if ( ( ( val1 & val2 ) > 0 ) )
+        if ( ( ( val1 & val2 ) > 0 ) || ( ( val1 == 0 ) && ( val2 == 0 ) ) )
         {
                 return true;
         }
