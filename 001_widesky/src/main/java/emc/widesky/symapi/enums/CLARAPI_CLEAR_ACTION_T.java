@@ -22,7 +22,7 @@ public class CLARAPI_CLEAR_ACTION_T {
 //  ENUM FUNCTIONS
 
     public boolean IsCLARAPI_CLEAR_ACTION_NONE(){
-        if( ( _long & CLARAPI_CLEAR_ACTION_NONE.getLong() ) > 0 )
+        if( _long == CLARAPI_CLEAR_ACTION_NONE.getLong() )
             return true;
 
         return false;
