@@ -105,7 +105,7 @@ public class CLARAPI_CLONE_STATUS_T
   public boolean IsCLARAPI_CL_STATUS_NONE()
   {
     final long bits = 0L|_long;
-    if ((bits & CLARAPI_CL_STATUS_NONE.getLong()) > 0)
+    if (bits == CLARAPI_CL_STATUS_NONE.getLong())
       return true;
     else
       return false;
