@@ -47,7 +47,7 @@ public class CLARAPI_DEV_MIGRATE_FLAGS_T {
 
     public boolean IsCLARAPI_DEV_MIGRATE_FLAGS_NONE()
     {
-        if((CLARAPI_DEV_MIGRATE_FLAGS_NONE.getLong() & _long) > 0L)
+        if((_long == 0L && CLARAPI_DEV_MIGRATE_FLAGS_NONE.getLong() == 0L) || (CLARAPI_DEV_MIGRATE_FLAGS_NONE.getLong() & _long) > 0L)
             return true;
         return false;
     }
