@@ -39,10 +39,10 @@ public class CLARAPI_EVENT_SEVERITY_SELECT_T {
    }
 
    /**
-    * Each Is test below is true when this value shares any bit with the named constant.
+    * Each Is test below is true when this value holds every bit of the named constant.
     */
    public boolean IsCLARAPI_EVNT_SEV_SEL_ALL() {
-      if ((_long & CLARAPI_EVNT_SEV_SEL_ALL.getLong()) > 0) {
+      if ((_long & CLARAPI_EVNT_SEV_SEL_ALL.getLong()) == CLARAPI_EVNT_SEV_SEL_ALL.getLong()) {
          return true;
       } else {
          return false;
@@ -191,8 +191,8 @@ public class CLARAPI_EVENT_SEVERITY_SELECT_T {
    }
    
    /**
-    * Returns the names of the constants whose bits appear in the mask, in declaration order. A
-    * mask of 0 gives an empty vector.
+    * Returns the names of the constants whose bits all appear in the mask, in declaration order.
+    * A mask of 0 gives an empty vector.
     */
    public Vector getSetBits (CLARAPI_EVENT_SEVERITY_SELECT_T i) {
       Vector v = new Vector();
@@ -218,7 +218,7 @@ public class CLARAPI_EVENT_SEVERITY_SELECT_T {
          v.add ("CLARAPI_EVNT_SEV_SEL_CRIT_ERR");
       }
 
-      if ((mask == CLARAPI_EVNT_SEV_SEL_ALL.getLong()) || ((mask & CLARAPI_EVNT_SEV_SEL_ALL.getLong()) > 0 )) 
+      if ((mask == CLARAPI_EVNT_SEV_SEL_ALL.getLong()) || ((mask & CLARAPI_EVNT_SEV_SEL_ALL.getLong()) == CLARAPI_EVNT_SEV_SEL_ALL.getLong() )) 
       {
          v.add ("CLARAPI_EVNT_SEV_SEL_ALL");
       }
