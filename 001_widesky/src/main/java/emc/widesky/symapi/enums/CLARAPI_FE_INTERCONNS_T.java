@@ -175,7 +175,8 @@ public class CLARAPI_FE_INTERCONNS_T {
 	}
 
 	public boolean IsCLARAPI_FE_INTERCONN_NONE() {
-		if ((this.getLong() & CLARAPI_FE_INTERCONN_NONE.getLong()) > 0) {
+		if (this.getLong() == CLARAPI_FE_INTERCONN_NONE.getLong()
+				|| (this.getLong() & CLARAPI_FE_INTERCONN_NONE.getLong()) > 0) {
 			return true;
 		} 
 		return false;
