@@ -39,7 +39,7 @@ public class CLARAPI_META_DEV_CFG_FLAGS_T {
 	}
 	
 	public boolean IsCLARAPI_MD_CFG_FLAGS_NONE() {
-		if ((_long & CLARAPI_MD_CFG_FLAGS_NONE.getLong()) > 0) {
+		if (((_long==0) && (CLARAPI_MD_CFG_FLAGS_NONE.getLong()==0)) || ((_long & CLARAPI_MD_CFG_FLAGS_NONE.getLong()) > 0)) {
 			return true;
 		}else{
 			return false;
