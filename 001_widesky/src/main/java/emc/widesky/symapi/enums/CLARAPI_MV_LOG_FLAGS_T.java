@@ -33,6 +33,7 @@ public class CLARAPI_MV_LOG_FLAGS_T
 
 	public boolean IsCLARAPI_MV_LOG_FLAGS_NONE()
 	{
+		if((this._long == 0) && (CLARAPI_MV_LOG_FLAGS_T.CLARAPI_MV_LOG_FLAGS_NONE.getLong() == 0)) { return true; }
 		if((this._long & CLARAPI_MV_LOG_FLAGS_T.CLARAPI_MV_LOG_FLAGS_NONE.getLong())>0) { return true; }
 		return false;
 	}
