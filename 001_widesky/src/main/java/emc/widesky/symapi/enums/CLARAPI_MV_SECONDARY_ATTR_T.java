@@ -100,8 +100,8 @@ public class CLARAPI_MV_SECONDARY_ATTR_T {
 
 	public boolean IsCLARAPI_MV_SEC_ATTR_NONE ()
 	{
-		// NONE has value 0, so the AND is 0 and this returns false for every instance.
-		if ((_long & CLARAPI_MV_SEC_ATTR_NONE.getLong()) > 0) { return true;} else {return false;}
+		// NONE has value 0, so it is on only when no bit is set.
+		if (_long == CLARAPI_MV_SEC_ATTR_NONE.getLong()) { return true;} else {return false;}
 	} 
 
 	public boolean IsCLARAPI_MV_SEC_ATTR_TRANSING ()
