@@ -37,7 +37,7 @@ public class CLARAPI_SGMASK_CONTROL_FLAGS_T {
 	
 	public boolean IsCLARAPI_MASK_CNTRL_FLGS_NONE() {
 	    long long_val = this._long;
-	    if ((CLARAPI_MASK_CNTRL_FLGS_NONE.getLong() & long_val) > 0) {
+	    if ((long_val == 0 && CLARAPI_MASK_CNTRL_FLGS_NONE.getLong() == 0) || (CLARAPI_MASK_CNTRL_FLGS_NONE.getLong() & long_val) > 0) {
 	        return true;
 	    }
 	    return false;
