@@ -34,7 +34,7 @@ public class CLARAPI_SP_CTRL_FLAGS_T {
   public boolean IsCLARAPI_SP_CTRL_FLAG_NONE()   
 { 
   long l1 = _long;
-  if((CLARAPI_SP_CTRL_FLAG_NONE.getLong() & l1 ) > 0)
+  if((l1 == 0) && (CLARAPI_SP_CTRL_FLAG_NONE.getLong() == 0) || (CLARAPI_SP_CTRL_FLAG_NONE.getLong() & l1 ) > 0)
     return true;
   return false;
 } 
