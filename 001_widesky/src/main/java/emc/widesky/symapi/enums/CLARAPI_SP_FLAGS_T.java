@@ -33,7 +33,7 @@ public class CLARAPI_SP_FLAGS_T {
   public boolean IsCLARAPI_SP_FLAGS_NONE()   
 { 
   long l1 = _long;
-  if((CLARAPI_SP_FLAGS_NONE.getLong() & l1 ) > 0)
+  if((l1 == 0) && (CLARAPI_SP_FLAGS_NONE.getLong() == 0) || (CLARAPI_SP_FLAGS_NONE.getLong() & l1 ) > 0)
     return true;
   return false;
 } 
