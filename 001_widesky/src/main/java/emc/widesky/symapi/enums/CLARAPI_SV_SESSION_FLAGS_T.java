@@ -147,7 +147,7 @@ public class CLARAPI_SV_SESSION_FLAGS_T
   
   public boolean IsCLARAPI_SV_SESS_FLAGS_NONE()
   {
-    if ((this._long & CLARAPI_SV_SESS_FLAGS_NONE.getLong()) > 0)
+    if (this._long == CLARAPI_SV_SESS_FLAGS_NONE.getLong())
       return true;
 
     return false;
