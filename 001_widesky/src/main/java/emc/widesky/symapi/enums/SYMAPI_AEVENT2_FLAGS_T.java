@@ -35,7 +35,7 @@ public class SYMAPI_AEVENT2_FLAGS_T {
   
   public boolean IsSYMAPI_AEVENT2_FLAGS_NONE() {
     long mask = this._long;
-    if ((SYMAPI_AEVENT2_FLAGS_NONE.getLong() & mask) > 0L)
+    if (((mask == 0L) && (SYMAPI_AEVENT2_FLAGS_NONE.getLong() == 0L)) || ((SYMAPI_AEVENT2_FLAGS_NONE.getLong() & mask) > 0L))
       return true;
     return false;
   }
