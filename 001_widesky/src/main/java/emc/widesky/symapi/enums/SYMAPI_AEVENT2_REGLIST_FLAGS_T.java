@@ -35,7 +35,7 @@ public class SYMAPI_AEVENT2_REGLIST_FLAGS_T {
   
   public boolean IsSYMAPI_AEVENT2_REGLIST_FLAGS_NONE() {
     long mask = this._long;
-    if ((SYMAPI_AEVENT2_REGLIST_FLAGS_NONE.getLong() & mask) > 0L)
+    if (mask == SYMAPI_AEVENT2_REGLIST_FLAGS_NONE.getLong())
       return true;
     return false;
   }
