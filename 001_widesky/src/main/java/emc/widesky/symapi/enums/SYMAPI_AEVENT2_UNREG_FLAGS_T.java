@@ -43,7 +43,7 @@ public class SYMAPI_AEVENT2_UNREG_FLAGS_T {
     }
 
     public boolean IsSYMAPI_AEVENT2_UNREG_FLAGS_NONE() {
-	if ( (this._long & SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong()) > 0) {
+	if ( (this._long == 0 && SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong() == 0) || (this._long & SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong()) > 0) {
 	    return true;
 	}
 	else {
