@@ -38,7 +38,7 @@ public class SYMAPI_AEVENT_REG_FLAGS_T
 
    public boolean IsSYMAPI_AEVENT_REG_FLAGS_NONE()
    {
-      if ((SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() & _long) > 0)
+      if ((_long == 0 && SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() == 0) || (SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() & _long) > 0)
          return true;
       else
          return false;
