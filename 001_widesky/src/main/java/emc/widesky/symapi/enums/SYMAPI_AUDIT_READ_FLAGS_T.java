@@ -78,7 +78,7 @@ import java.util.Vector;
 	public boolean IsSYMAPI_AUDIT_READFLG_NONE()
 	{
 		long mask = _long;
-		if ((SYMAPI_AUDIT_READFLG_NONE.getLong()&mask)>0) return true;
+		if (mask==SYMAPI_AUDIT_READFLG_NONE.getLong()) return true;
 		return false;
 	}
 	public boolean IsSYMAPI_AUDIT_READFLG_USERNAME()
