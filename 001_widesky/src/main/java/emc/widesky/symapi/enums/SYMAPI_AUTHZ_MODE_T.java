@@ -53,7 +53,7 @@ public class SYMAPI_AUTHZ_MODE_T {
     
     public boolean IsSYMAPI_AUTHZ_MODE_NONE() {
         long or = this._long & SYMAPI_AUTHZ_MODE_NONE.getLong();
-        if (or > 0)
+        if (((this._long == 0) && (SYMAPI_AUTHZ_MODE_NONE.getLong() == 0)) || or > 0)
             return true;
         else
             return false;
