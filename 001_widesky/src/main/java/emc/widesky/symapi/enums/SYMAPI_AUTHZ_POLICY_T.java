@@ -65,7 +65,7 @@ public class SYMAPI_AUTHZ_POLICY_T {
 
 
 	public boolean IsSYMAPI_AUTHZ_POLICY_NONE() {
-		if ((this._long & SYMAPI_AUTHZ_POLICY_NONE.getLong()) > 0L)
+		if (this._long == SYMAPI_AUTHZ_POLICY_NONE.getLong())
 			return true;
 		return false;
 	}
