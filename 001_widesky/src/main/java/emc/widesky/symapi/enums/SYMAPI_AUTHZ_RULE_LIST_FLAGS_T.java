@@ -39,7 +39,7 @@ public class SYMAPI_AUTHZ_RULE_LIST_FLAGS_T {
 		  }
 
 	  public boolean IsSYMAPI_AUTHZ_RULE_LIST_NO_FLAGS() {
-		    if((this._long & SYMAPI_AUTHZ_RULE_LIST_NO_FLAGS.getLong()) > 0L) return true;
+		    if(this._long == SYMAPI_AUTHZ_RULE_LIST_NO_FLAGS.getLong()) return true;
 		    else return false;
 		  }
 
