@@ -37,7 +37,9 @@ public class SYMAPI_BCV_QUERY_FLAGS_T {
 
     public boolean IsSYMAPI_BCV_QUERY_FLAG_NO_FLAGS() {
         long l = _long;
-        if((SYMAPI_BCV_QUERY_FLAG_NO_FLAGS.getLong() & l) > 0L) {
+        if(l == 0L
+                && SYMAPI_BCV_QUERY_FLAG_NO_FLAGS.getLong() ==
+                0L || (SYMAPI_BCV_QUERY_FLAG_NO_FLAGS.getLong() & l) > 0L) {
             return true;
         }
         return false;
