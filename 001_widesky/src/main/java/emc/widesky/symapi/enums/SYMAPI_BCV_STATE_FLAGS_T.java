@@ -253,7 +253,7 @@ public class SYMAPI_BCV_STATE_FLAGS_T  {
 
 	public boolean IsSYMAPI_BCV_STATE_NO_FLAGS(){
 		long k = _long;
-		if((SYMAPI_BCV_STATE_NO_FLAGS.getLong()&k) > 0)
+		if((k == 0L && 0L == SYMAPI_BCV_STATE_NO_FLAGS.getLong()) || (SYMAPI_BCV_STATE_NO_FLAGS.getLong()&k) > 0)
 		{
 			return true;
 		}
