@@ -26,7 +26,7 @@ public class SYMAPI_BLKID_FLAGS_T
 	public boolean IsSYMAPI_BLKID_FLAGS_NO_FLAGS()
 	{
 		long thisFlags = (long)_long;
-		if ( ( thisFlags & SYMAPI_BLKID_FLAGS_NO_FLAGS.getLong() ) > 0 ) return true;
+		if ( ( thisFlags == 0 && SYMAPI_BLKID_FLAGS_NO_FLAGS.getLong() == 0 ) || ( thisFlags & SYMAPI_BLKID_FLAGS_NO_FLAGS.getLong() ) > 0 ) return true;
 		return false;
 	} //end IsSYMAPI_BLKID_FLAGS_NO_FLAGS
 
