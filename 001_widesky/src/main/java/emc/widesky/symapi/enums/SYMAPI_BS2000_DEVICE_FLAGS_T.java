@@ -65,7 +65,7 @@ public class SYMAPI_BS2000_DEVICE_FLAGS_T {
   
   public boolean IsSYMAPI_BS2000_DEVFLG_NONE() {
     long l = getLong();
-    if ((SYMAPI_BS2000_DEVFLG_NONE.getLong() & l) > 0) {
+    if ((l == 0 && SYMAPI_BS2000_DEVFLG_NONE.getLong() == 0) || (SYMAPI_BS2000_DEVFLG_NONE.getLong() & l) > 0) {
       return true;
     }
     else {
