@@ -38,7 +38,7 @@ public class SYMAPI_BS2000_PUBSET_FLAGS_T
     public boolean IsSYMAPI_BS2000_PUBSET_NONE()
     {
     	long value = _long;
-    	if((SYMAPI_BS2000_PUBSET_NONE.getLong() & value) > 0)
+    	if(value == 0 && SYMAPI_BS2000_PUBSET_NONE.getLong() == 0 || (SYMAPI_BS2000_PUBSET_NONE.getLong() & value) > 0)
     		return true;
     	else
             return false;
