@@ -34,7 +34,7 @@ public class SYMAPI_CFGCHG_DELETE_FLAGS_T {
 
         //Check if SYMAPI_CFGCHG_DELETE_NO_FLAGS is in this object
         public boolean IsSYMAPI_CFGCHG_DELETE_NO_FLAGS() {
-          if ((SYMAPI_CFGCHG_DELETE_NO_FLAGS.getLong() & _long) > 0 ){
+          if ((_long == 0 && SYMAPI_CFGCHG_DELETE_NO_FLAGS.getLong() == 0) || (SYMAPI_CFGCHG_DELETE_NO_FLAGS.getLong() & _long) > 0 ){
             return true;
           }
           return false;
