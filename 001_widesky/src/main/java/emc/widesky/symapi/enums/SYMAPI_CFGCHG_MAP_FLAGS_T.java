@@ -66,7 +66,8 @@ public class SYMAPI_CFGCHG_MAP_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_CFGCHG_MAP_NA() {
-		if ((this._long & SYMAPI_CFGCHG_MAP_NA.getLong()) > 0)
+		if (this._long == 0 && SYMAPI_CFGCHG_MAP_NA.getLong() == 0
+				|| (this._long & SYMAPI_CFGCHG_MAP_NA.getLong()) > 0)
 			return true;
 		else
 			return false;
