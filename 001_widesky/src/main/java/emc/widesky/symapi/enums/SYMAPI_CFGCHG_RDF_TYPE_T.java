@@ -61,7 +61,7 @@ public class SYMAPI_CFGCHG_RDF_TYPE_T
     
     public boolean IsSYMAPI_CFGCHG_RDF_TYPE_NA()
     {
-        if ((SYMAPI_CFGCHG_RDF_TYPE_NA.getLong() & this._long) > 0)
+        if (this._long == 0 && SYMAPI_CFGCHG_RDF_TYPE_NA.getLong() == 0 || (SYMAPI_CFGCHG_RDF_TYPE_NA.getLong() & this._long) > 0)
             return true;
         else
             return false;
