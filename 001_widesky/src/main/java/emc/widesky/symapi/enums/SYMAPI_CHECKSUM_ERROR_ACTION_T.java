@@ -50,7 +50,7 @@ public 	class  SYMAPI_CHECKSUM_ERROR_ACTION_T {
 
 	public boolean IsSYMAPI_CHECKSUM_ERR_NO_ACTION() {
 		long the_long = _long;
-		if((SYMAPI_CHECKSUM_ERR_NO_ACTION.getLong() & the_long) > 0) {
+		if((the_long == 0x0 && SYMAPI_CHECKSUM_ERR_NO_ACTION.getLong() == 0) || (SYMAPI_CHECKSUM_ERR_NO_ACTION.getLong() & the_long) > 0) {
 			return true;
 		}
 		return false;
