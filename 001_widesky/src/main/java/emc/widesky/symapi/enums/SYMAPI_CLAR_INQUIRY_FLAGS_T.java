@@ -45,7 +45,8 @@ public class SYMAPI_CLAR_INQUIRY_FLAGS_T
     }
 
     public boolean IsSYMAPI_CLAR_INQ_FLG_NONE() {
-        return (SYMAPI_CLAR_INQUIRY_FLAGS_T.SYMAPI_CLAR_INQ_FLG_NONE.getLong() & this._long) > 0 ?
+        return ((this._long == 0) && (SYMAPI_CLAR_INQUIRY_FLAGS_T.SYMAPI_CLAR_INQ_FLG_NONE.getLong() == 0)) ||
+               ((SYMAPI_CLAR_INQUIRY_FLAGS_T.SYMAPI_CLAR_INQ_FLG_NONE.getLong() & this._long) > 0) ?
                 true :
                 false;
     }
