@@ -81,7 +81,7 @@ public class SYMAPI_CLI_GENERATOR_T
     }
 
     public boolean IsSYMAPI_CLI_GENERATE_NONE() {
-        return (SYMAPI_CLI_GENERATOR_T.SYMAPI_CLI_GENERATE_NONE.getLong() & this._long) > 0 ?
+        return (SYMAPI_CLI_GENERATOR_T.SYMAPI_CLI_GENERATE_NONE.getLong() == this._long) ?
                 true :
                 false;
     }
