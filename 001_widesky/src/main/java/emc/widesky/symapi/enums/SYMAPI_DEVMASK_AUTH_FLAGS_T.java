@@ -74,7 +74,7 @@ public class SYMAPI_DEVMASK_AUTH_FLAGS_T {
     
     public boolean IsSYMAPI_MASK_AUTH_FLAGS_NONE(){
 		long m = this._long;
-		if((SYMAPI_MASK_AUTH_FLAGS_NONE.getLong() & m)>0){
+		if((m==0 && SYMAPI_MASK_AUTH_FLAGS_NONE.getLong()==0) || (SYMAPI_MASK_AUTH_FLAGS_NONE.getLong() & m)>0){
 			return true;
 		}else{
 			return false;
