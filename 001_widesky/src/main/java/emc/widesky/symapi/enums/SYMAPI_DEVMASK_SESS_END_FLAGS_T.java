@@ -40,7 +40,7 @@ public class SYMAPI_DEVMASK_SESS_END_FLAGS_T
 
     public boolean IsSYMAPI_MASK_SESS_END_FLGS_NONE()
     {
-        return (this._long & SYMAPI_MASK_SESS_END_FLGS_NONE.getLong()) > 0;
+        return ((this._long == 0) && (SYMAPI_MASK_SESS_END_FLGS_NONE.getLong() == 0)) || ((this._long & SYMAPI_MASK_SESS_END_FLGS_NONE.getLong()) > 0);
     }
 
     public boolean IsSYMAPI_MASK_SESS_END_FORCE_END()
