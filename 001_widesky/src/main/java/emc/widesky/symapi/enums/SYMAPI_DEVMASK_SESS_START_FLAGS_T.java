@@ -39,7 +39,7 @@ public class SYMAPI_DEVMASK_SESS_START_FLAGS_T
 
     public boolean IsSYMAPI_MASK_SESS_START_FLGS_NONE()
     {
-        return (this._long & SYMAPI_MASK_SESS_START_FLGS_NONE.getLong()) > 0;
+        return this._long == SYMAPI_MASK_SESS_START_FLGS_NONE.getLong();
     }
 
     public String getAltFormatString()
