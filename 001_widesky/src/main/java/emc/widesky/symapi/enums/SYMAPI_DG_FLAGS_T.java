@@ -238,7 +238,7 @@ public class SYMAPI_DG_FLAGS_T
     {
         long temp = _long;
 
-        if ((temp & SYMAPI_DG_FLAG_NO_FLAGS.getLong()) > 0)
+        if (temp == SYMAPI_DG_FLAG_NO_FLAGS.getLong())
            return true;
 
         return false;
