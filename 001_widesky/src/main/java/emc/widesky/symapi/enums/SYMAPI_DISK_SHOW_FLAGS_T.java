@@ -43,7 +43,7 @@ public class SYMAPI_DISK_SHOW_FLAGS_T
       long t_long=_long ;
       boolean     retval = false ;
 
-      if ((SYMAPI_DISK_SHOW_FLAG_NONE.getLong() & t_long) > 0) { //True
+      if ((t_long==0 && SYMAPI_DISK_SHOW_FLAG_NONE.getLong()==0) || (SYMAPI_DISK_SHOW_FLAG_NONE.getLong() & t_long) > 0) { //True
          retval = true ;
       }
 
