@@ -44,7 +44,7 @@ public class SYMAPI_ENV_DATA_FLAGS_T
     public boolean IsSYMAPI_ENV_DATA_FLAG_NONE()
     {
    	   long ivalue = this.getLong();
-       if (((SYMAPI_ENV_DATA_FLAG_NONE.getLong()) & ivalue) > 0)
+       if (((ivalue == 0) && (SYMAPI_ENV_DATA_FLAG_NONE.getLong() == 0)) || (((SYMAPI_ENV_DATA_FLAG_NONE.getLong()) & ivalue) > 0))
        {
      	  return true;
        }
