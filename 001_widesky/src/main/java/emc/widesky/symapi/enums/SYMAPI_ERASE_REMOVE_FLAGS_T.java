@@ -85,7 +85,7 @@ public class SYMAPI_ERASE_REMOVE_FLAGS_T
     {
         long var = this._long;
 
-        if ( (SYMAPI_ERASE_REMOVE_FLAGS_T.SYMAPI_ERASE_REMOVE_ONE.getLong() & var) > 0 )
+        if ( (SYMAPI_ERASE_REMOVE_FLAGS_T.SYMAPI_ERASE_REMOVE_ALL.getLong() & var) == 0 )
         {
             return true;
         }
