@@ -67,7 +67,7 @@ public class SYMAPI_ERASE_SESS_END_FLAGS_T
     {
         long var = this._long;
 
-        if ( (SYMAPI_ERASE_SESS_END_FLAGS_T.SYMAPI_ERASE_SESS_END_NO_FLAGS.getLong() & var) > 0 )
+        if ( (var == 0x00000000 && SYMAPI_ERASE_SESS_END_FLAGS_T.SYMAPI_ERASE_SESS_END_NO_FLAGS.getLong() == 0x00000000) || (SYMAPI_ERASE_SESS_END_FLAGS_T.SYMAPI_ERASE_SESS_END_NO_FLAGS.getLong() & var) > 0 )
         {
             return true;
         }
