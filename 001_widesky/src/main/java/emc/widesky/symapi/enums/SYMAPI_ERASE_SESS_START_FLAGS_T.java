@@ -50,7 +50,7 @@ public class SYMAPI_ERASE_SESS_START_FLAGS_T
 
     public boolean IsSYMAPI_ERASE_SESS_START_NO_FLAGS()
     {     
-        if((_long & SYMAPI_ERASE_SESS_START_NO_FLAGS.getLong()) > 0) 
+        if((_long==0x0 && SYMAPI_ERASE_SESS_START_NO_FLAGS.getLong()==0x0) || (_long & SYMAPI_ERASE_SESS_START_NO_FLAGS.getLong()) > 0) 
             return true;
         return false;
     }
