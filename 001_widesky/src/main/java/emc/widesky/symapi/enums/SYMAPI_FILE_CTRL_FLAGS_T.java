@@ -81,7 +81,8 @@ public class SYMAPI_FILE_CTRL_FLAGS_T{
 //---------------------------------------------------------------------------------
   public boolean IsSYMAPI_FILE_CFLAG_NO_FLAGS(){
     final long mask = this.getLong();
-    if ((SYMAPI_FILE_CFLAG_NO_FLAGS.getLong() & mask) > 0){
+    if ((mask==0 && SYMAPI_FILE_CFLAG_NO_FLAGS.getLong()==0) ||
+        (SYMAPI_FILE_CFLAG_NO_FLAGS.getLong() & mask) > 0){
       return(true);
     }else{
       return(false);
