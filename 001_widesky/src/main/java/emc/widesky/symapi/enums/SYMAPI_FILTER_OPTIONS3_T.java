@@ -45,7 +45,7 @@ public class SYMAPI_FILTER_OPTIONS3_T {
     public boolean IsSYMAPI_FILTER_OPT3_NA()
     {
     	final long mask = _long;
-    	if ((SYMAPI_FILTER_OPT3_NA.getLong() & mask) > 0)
+    	if (mask == SYMAPI_FILTER_OPT3_NA.getLong())
     		return true;
     	else
     		return false;
