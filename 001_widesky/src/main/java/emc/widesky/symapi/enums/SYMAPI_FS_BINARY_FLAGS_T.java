@@ -38,7 +38,7 @@ public class SYMAPI_FS_BINARY_FLAGS_T {
   
   public boolean IsSYMAPI_FS_BINARY_NO_FLAGS() {
     long mask = (long)_value;
-    if ( (SYMAPI_FS_BINARY_NO_FLAGS.getLong() & mask) > 0 ) {
+    if ( (mask == 0 && SYMAPI_FS_BINARY_NO_FLAGS.getLong() == 0) || (SYMAPI_FS_BINARY_NO_FLAGS.getLong() & mask) > 0 ) {
       return true;
     }
     return false;
