@@ -83,7 +83,8 @@ public class SYMAPI_FS_MNT_FLAGS_T
     public boolean IsSYMAPI_MNTFLAGS_DEFAULT()
     {
         long value = ( ( SYMAPI_FS_MNT_FLAGS_T ) this ).getLong();
-        if( ( value & SYMAPI_MNTFLAGS_DEFAULT.getLong() ) > 0x0 )
+        if( ( value == 0x0 && SYMAPI_MNTFLAGS_DEFAULT.getLong() == 0x0 ) ||
+              ( value & SYMAPI_MNTFLAGS_DEFAULT.getLong() ) > 0x0 )
           return true;
 
         return false;
