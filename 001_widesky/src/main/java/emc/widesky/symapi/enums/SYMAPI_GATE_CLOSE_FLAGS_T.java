@@ -46,7 +46,8 @@ public class SYMAPI_GATE_CLOSE_FLAGS_T
     }
 
     public boolean IsSYMAPI_GATE_CLOSE_FLAG_NONE() {
-      if ((_long & SYMAPI_GATE_CLOSE_FLAG_NONE.getLong()) > 0 ) return true;
+      if (((_long == 0) && (SYMAPI_GATE_CLOSE_FLAG_NONE.getLong() == 0)) ||
+        ((_long & SYMAPI_GATE_CLOSE_FLAG_NONE.getLong()) > 0 )) return true;
       return false;
     }
 
