@@ -28,7 +28,7 @@ public class SYMAPI_HBA_GET_FLAGS_T {
  public boolean IsSYMAPI_HBA_GET_ALL() { if ((_long & SYMAPI_HBA_GET_ALL.getLong()) > 0) return true; return false; }
  public boolean IsSYMAPI_HBA_GET_FC() { if ((_long & SYMAPI_HBA_GET_FC.getLong()) > 0) return true; return false; }
  public boolean IsSYMAPI_HBA_GET_ISCSI() { if ((_long & SYMAPI_HBA_GET_ISCSI.getLong()) > 0) return true; return false; }
- public boolean IsSYMAPI_HBA_GET_NO_FLAGS() { if ((_long & SYMAPI_HBA_GET_NO_FLAGS.getLong()) > 0) return true; return false; }
+ public boolean IsSYMAPI_HBA_GET_NO_FLAGS() { if (_long == SYMAPI_HBA_GET_NO_FLAGS.getLong()) return true; return false; }
  public boolean IsSYMAPI_HBA_GET_SCSI() { if ((_long & SYMAPI_HBA_GET_SCSI.getLong()) > 0) return true; return false; }
  public boolean IsSYMAPI_HBA_GET_SNIA() { if ((_long & SYMAPI_HBA_GET_SNIA.getLong()) > 0) return true; return false; }
  public String getAltFormatString() {return _pretty_name2;}
