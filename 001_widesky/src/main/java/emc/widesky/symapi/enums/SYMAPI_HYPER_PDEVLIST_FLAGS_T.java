@@ -60,7 +60,7 @@ public class SYMAPI_HYPER_PDEVLIST_FLAGS_T
     public boolean IsSYMAPI_HYPER_PDEV_LIST_NO_FLAGS()
     {
         long t=_long & SYMAPI_HYPER_PDEV_LIST_NO_FLAGS.getLong();
-        if( t > 0 ){
+        if( (0==_long && 0==SYMAPI_HYPER_PDEV_LIST_NO_FLAGS.getLong()) || t > 0 ){
             return true;
         }else{
             return false;
