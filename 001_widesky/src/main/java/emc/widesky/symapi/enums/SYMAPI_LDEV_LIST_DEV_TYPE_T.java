@@ -69,7 +69,7 @@ public class SYMAPI_LDEV_LIST_DEV_TYPE_T {
 
 		long it = SYMAPI_LIST_NO_TYPE.getLong();
 
-		if ((it & t)>0 )
+		if ((t == 0 && it == 0) || (it & t)>0 )
 			return true;
 		else 
 			return false;
