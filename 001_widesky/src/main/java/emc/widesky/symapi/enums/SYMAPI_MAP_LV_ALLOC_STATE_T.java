@@ -62,7 +62,7 @@ public class SYMAPI_MAP_LV_ALLOC_STATE_T {
 
 	public boolean IsSYMAPI_LV_ALLOC_STATE_NA()
 	{
-		if ((_long & SYMAPI_LV_ALLOC_STATE_NA.getLong()) > 0)
+		if ( ( (_long == 0) && (SYMAPI_LV_ALLOC_STATE_NA.getLong() == 0) ) || ((_long & SYMAPI_LV_ALLOC_STATE_NA.getLong()) > 0) )
 			return true;
 		else
 			return false;
