@@ -37,7 +37,8 @@ public class SYMAPI_MAP_LV_CTRL_FLAGS_T
     
     public boolean IsSYMAPI_LV_CFLAG_NO_FLAGS()
     {
-        if ((_long & SYMAPI_LV_CFLAG_NO_FLAGS.getLong()) > 0)
+        if (((_long == 0) && (SYMAPI_LV_CFLAG_NO_FLAGS.getLong() == 0))
+                || ((_long & SYMAPI_LV_CFLAG_NO_FLAGS.getLong()) > 0))
         {
             return true;
         }
