@@ -106,7 +106,8 @@ public class SYMAPI_MAP_MIRROR_FLAGS_T {
 	/**   Tells whether or not this bit is set   */
 	public boolean IsSYMAPI_MIRROR_FLAG_NO_FLAGS(){
 		long bitset = _long;
-		if( (SYMAPI_MAP_MIRROR_FLAGS_T.SYMAPI_MIRROR_FLAG_NO_FLAGS.getLong() & bitset) > 0) return true;
+		if( (bitset == 0 && SYMAPI_MAP_MIRROR_FLAGS_T.SYMAPI_MIRROR_FLAG_NO_FLAGS.getLong()==0)
+				|| (SYMAPI_MAP_MIRROR_FLAGS_T.SYMAPI_MIRROR_FLAG_NO_FLAGS.getLong() & bitset) > 0) return true;
 		return false;
 	}
 
