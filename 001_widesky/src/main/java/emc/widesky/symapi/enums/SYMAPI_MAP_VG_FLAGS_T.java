@@ -230,7 +230,7 @@ public class SYMAPI_MAP_VG_FLAGS_T
     {
         long mask = _long;
         long test = SYMAPI_VG_FLAG_NO_FLAGS.getLong();
-        if ((test & mask) > 0x00)
+        if (((mask == 0x00) && (test == 0x00)) || ((test & mask) > 0x00))
             return true;
         return false;
     }
