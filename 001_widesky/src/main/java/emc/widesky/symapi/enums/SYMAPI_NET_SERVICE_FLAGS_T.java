@@ -31,7 +31,8 @@ public class SYMAPI_NET_SERVICE_FLAGS_T {
    }
 
    public boolean IsSYMAPI_NET_SRVC_FLAG_NO_FLAGS() {
-      if( (getLong() & SYMAPI_NET_SRVC_FLAG_NO_FLAGS.getLong()) > 0x0) {
+      if( ( getLong() == 0x0 && SYMAPI_NET_SRVC_FLAG_NO_FLAGS.getLong() == 0x0 ) ||
+           (getLong() & SYMAPI_NET_SRVC_FLAG_NO_FLAGS.getLong()) > 0x0) {
          return true;
       }
       return false;
