@@ -85,7 +85,7 @@ public class SYMAPI_OPTMZR_ACTIVITIES_T {
   }
 
   public boolean IsSYMAPI_OPTMZR_ACT_NA() {
-    if( ( SYMAPI_OPTMZR_ACT_NA.getLong() & _long) > 0 ) return true; else return false;
+    if( ( ( _long == 0 ) && ( SYMAPI_OPTMZR_ACT_NA.getLong() == 0 ) ) || ( ( SYMAPI_OPTMZR_ACT_NA.getLong() & _long) > 0 ) ) return true; else return false;
   }
 
   public boolean IsSYMAPI_OPTMZR_ACT_ROLL_BACK() {
