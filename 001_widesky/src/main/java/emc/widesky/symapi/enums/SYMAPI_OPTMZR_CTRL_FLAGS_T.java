@@ -43,7 +43,7 @@ SYMAPI_OPTMZR_CTRL_NO_FLAGS = new SYMAPI_OPTMZR_CTRL_FLAGS_T(0 , "SYMAPI_OPTMZR_
 	}
 	public boolean IsSYMAPI_OPTMZR_CTRL_NO_FLAGS() {
 		long bits = _long;
-		if ((SYMAPI_OPTMZR_CTRL_NO_FLAGS.getLong() & bits) > 0) {
+		if ((bits == 0 && SYMAPI_OPTMZR_CTRL_NO_FLAGS.getLong() == 0) || ((SYMAPI_OPTMZR_CTRL_NO_FLAGS.getLong() & bits) > 0)) {
 			return true;
 		}
 		return false;
