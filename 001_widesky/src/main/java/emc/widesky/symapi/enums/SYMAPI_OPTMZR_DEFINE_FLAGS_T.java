@@ -111,7 +111,7 @@ public class SYMAPI_OPTMZR_DEFINE_FLAGS_T {
     }
 
     public boolean IsSYMAPI_OPTMZR_DEF_NO_FLAGS() {
-        if ((SYMAPI_OPTMZR_DEF_NO_FLAGS.getLong() & _long) > 0)
+        if (SYMAPI_OPTMZR_DEF_NO_FLAGS.getLong() == _long)
             return true;
         return false;
     }
