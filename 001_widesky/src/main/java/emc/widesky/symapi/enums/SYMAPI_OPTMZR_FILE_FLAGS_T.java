@@ -135,9 +135,9 @@ public class SYMAPI_OPTMZR_FILE_FLAGS_T {
     }
 
     public boolean IsSYMAPI_OPTMZR_FILE_FLAG_NONE () {
-	// NONE is 0, so the AND is 0 and this is always false, even for an instance whose value is 0.
+	// NONE is 0, so this is true exactly when no flag is set, i.e. the value is 0.
 	long flag = _long;
-	if ( ((this.SYMAPI_OPTMZR_FILE_FLAG_NONE.getLong()) & flag) > 0 )   {
+	if ( flag == this.SYMAPI_OPTMZR_FILE_FLAG_NONE.getLong() )   {
 	    return true;
 	}
 	else {
