@@ -61,7 +61,7 @@ public class SYMAPI_OPTMZR_LOCK_FLAGS_T {
 
 	public boolean IsSYMAPI_OPTMZR_LOCK_FLAG_NONE() {
 
-		if ((_long & SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong()) > 0) {
+		if ((_long == 0 && SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong() == 0) || (_long & SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong()) > 0) {
 			return true;
 		} else {
 			return false;
