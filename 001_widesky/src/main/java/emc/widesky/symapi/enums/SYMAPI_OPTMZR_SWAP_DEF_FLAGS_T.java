@@ -50,7 +50,7 @@ public class SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T
 	public boolean IsSYMAPI_OPTMZR_SWAP_DFLAG_NONE()
 	{
 		long mask = this._long;
-		if ((SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T.SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong() & mask) > 0)
+		if ((mask == 0 && SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T.SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong() == 0) || (SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T.SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong() & mask) > 0)
 		{
 			return true;
 		}
