@@ -38,7 +38,7 @@ public class SYMAPI_OPTMZR_SWP_HST_GT_FLGS_T
     long valueGt = SYMAPI_OPTMZR_SWP_HST_GT_FLGS_T.this._long;
         {
         long bitToCheck = SYMAPI_OPTMZR_SWP_HST_GT_FLGS_T.this.SYMAPI_OPTMZR_SWP_HST_GFLG_NONE.getLong();
-        if ((bitToCheck & valueGt) > 0)
+        if ((valueGt == 0x0 && bitToCheck == 0x0) || ((bitToCheck & valueGt) > 0))
         {
         	return true;
         } else
