@@ -124,7 +124,7 @@ public class SYMAPI_OPTMZR_TW_FLAGS_T {
   public boolean IsSYMAPI_OPTMZR_TW_FLAG_NONE()
   {
     long my_mask = _long; 
-    if ((SYMAPI_OPTMZR_TW_FLAG_NONE.getLong() & my_mask) > 0)
+    if ((my_mask == 0 && SYMAPI_OPTMZR_TW_FLAG_NONE.getLong() == 0) || (SYMAPI_OPTMZR_TW_FLAG_NONE.getLong() & my_mask) > 0)
       return true;
     else
       return false;
