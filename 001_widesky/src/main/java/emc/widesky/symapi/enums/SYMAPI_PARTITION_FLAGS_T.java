@@ -36,7 +36,7 @@ public class SYMAPI_PARTITION_FLAGS_T {
 
   public boolean IsSYMAPI_PARTITION_FLAGS_NO_FLAGS() {
     long mask = _long;
-    if ((SYMAPI_PARTITION_FLAGS_NO_FLAGS.getLong() & mask) > 0) return true;
+    if (mask == 0 && SYMAPI_PARTITION_FLAGS_NO_FLAGS.getLong() == 0 || (SYMAPI_PARTITION_FLAGS_NO_FLAGS.getLong() & mask) > 0) return true;
     else return false;
   }
 
