@@ -40,7 +40,7 @@ public class SYMAPI_PATCH_ATTRIBUTE_T {
 
   public boolean IsSYMAPI_PATCH_ATTR_NA(){
 	  long this_value=this.value;
-	  if((SYMAPI_PATCH_ATTR_NA.getLong() &  this_value) > 0 )
+	  if(((this_value == 0) && (SYMAPI_PATCH_ATTR_NA.getLong() == 0)) || ((SYMAPI_PATCH_ATTR_NA.getLong() &  this_value) > 0 ))
 		  return true;
 	  else
 		  return false;
