@@ -37,7 +37,7 @@ public class SYMAPI_POOLLIST_EMULTYPE_T
 	
 	public boolean IsSYMAPI_POOLLIST_EMULTYPE_FBA() { if ((SYMAPI_POOLLIST_EMULTYPE_FBA.getLong() & _long) > 0) return true; return false; }
 	
-	public boolean IsSYMAPI_POOLLIST_EMULTYPE_NA() { if ((SYMAPI_POOLLIST_EMULTYPE_NA.getLong() & _long) > 0) return true; return false; }
+	public boolean IsSYMAPI_POOLLIST_EMULTYPE_NA() { if (((_long == 0x0) && (SYMAPI_POOLLIST_EMULTYPE_NA.getLong() == 0x0)) || ((SYMAPI_POOLLIST_EMULTYPE_NA.getLong() & _long) > 0)) return true; return false; }
 	
 	public boolean isMask() { return true; }
 	
