@@ -38,7 +38,7 @@ public class SYMAPI_PROCESS_LOCK_FLAGS_T
 
   public boolean IsSYMAPI_PLOCK_FLAG_NO_FLAGS()
   {
-    if ((SYMAPI_PLOCK_FLAG_NO_FLAGS.getLong() & _long) > 0)
+    if (((_long==0)&&(SYMAPI_PLOCK_FLAG_NO_FLAGS.getLong()==0))||(SYMAPI_PLOCK_FLAG_NO_FLAGS.getLong() & _long) > 0)
       return true;
     else
       return false;
