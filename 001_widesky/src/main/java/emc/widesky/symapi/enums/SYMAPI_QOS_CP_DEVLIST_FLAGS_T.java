@@ -37,7 +37,7 @@ public class SYMAPI_QOS_CP_DEVLIST_FLAGS_T {
   }
   public boolean IsSYMAPI_QOS_CP_DEVLIST_FLG_NONE()
   {
-    if( (_long & SYMAPI_QOS_CP_DEVLIST_FLG_NONE.getLong()) > 0 )
+    if( ((_long == 0x00) && (SYMAPI_QOS_CP_DEVLIST_FLG_NONE.getLong() == 0x00)) || ((_long & SYMAPI_QOS_CP_DEVLIST_FLG_NONE.getLong()) > 0) )
       return true;
     return false;
   }
