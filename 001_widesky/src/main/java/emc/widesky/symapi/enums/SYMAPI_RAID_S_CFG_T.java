@@ -109,7 +109,7 @@ public class SYMAPI_RAID_S_CFG_T {
 	public boolean IsSYMAPI_RAID_S_NA () {
 
 		long f = _long;
-		if ( (SYMAPI_RAID_S_NA.getLong() & f) > 0) {
+		if ( (f == 0 && SYMAPI_RAID_S_NA.getLong() == 0) || (SYMAPI_RAID_S_NA.getLong() & f) > 0) {
 			return true;
 		} else {
 			return false;
