@@ -23,7 +23,7 @@ public boolean IsSYMAPI_RCOPY_QUERY_FLAG_NO_FLAGS()
   long flags_mask = SYMAPI_RCOPY_QUERY_FLAG_NO_FLAGS.getLong();
   long flags = this._long;
 
-  if ((flags & flags_mask) > 0L) {
+  if (((flags == 0L) && (flags_mask == 0L)) || ((flags & flags_mask) > 0L)) {
     return true;
   }
   return false;
