@@ -112,7 +112,7 @@ public class SYMAPI_RCOPY_STATE_FLAGS_T {
 
    public boolean IsSYMAPI_RCOPY_STATE_NO_FLAGS() {
       long v = this._long;
-      if((SYMAPI_RCOPY_STATE_NO_FLAGS.getLong() & v) > 0 ) 
+      if(v == SYMAPI_RCOPY_STATE_NO_FLAGS.getLong() ) 
          return( true);
 
       else 
