@@ -65,7 +65,7 @@ public class SYMAPI_RDF_ATTRIBUTE_FLAGS_T {
         return ((this._long & SYMAPI_RDFATTR_HALF_PAIR.getLong()) > 0 );
     }
     public boolean IsSYMAPI_RDFATTR_NONE() {
-        return ((this._long & SYMAPI_RDFATTR_NONE.getLong()) > 0 );
+        return (((this._long == 0) && (SYMAPI_RDFATTR_NONE.getLong() == 0)) || ((this._long & SYMAPI_RDFATTR_NONE.getLong()) > 0));
     }
     public boolean IsSYMAPI_RDFATTR_R2_LARGER_THAN_R1() {
         return ((this._long & SYMAPI_RDFATTR_R2_LARGER_THAN_R1.getLong()) > 0 );
