@@ -34,7 +34,7 @@ public class SYMAPI_RDF_QUERY_FLAGS_T {
 
 	public boolean IsSYMAPI_RDF_QUERY_FLAG_NONE() {
 		long bit_flag = this._long;
-		if ( (SYMAPI_RDF_QUERY_FLAG_NONE.getLong() & bit_flag) > 0) {
+		if ( ( (bit_flag == 0) && (SYMAPI_RDF_QUERY_FLAG_NONE.getLong() == 0)) || ((SYMAPI_RDF_QUERY_FLAG_NONE.getLong() & bit_flag) > 0) ) {
 			return true;
 		}
 		return false;
