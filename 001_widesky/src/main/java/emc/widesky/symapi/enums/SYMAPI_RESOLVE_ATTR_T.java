@@ -22,7 +22,8 @@ public class SYMAPI_RESOLVE_ATTR_T
    }
    
    public boolean IsSYMAPI_RESOLVE_ATTR_NA() {
-      if ((SYMAPI_RESOLVE_ATTR_NA.getLong() & _long) > 0) return true;
+      if ((_long == 0 && SYMAPI_RESOLVE_ATTR_NA.getLong() == 0)
+         || ((SYMAPI_RESOLVE_ATTR_NA.getLong() & _long) > 0)) return true;
       else return false;
    }
    
