@@ -162,7 +162,7 @@ public long getLong()
             long input_value = this.getLong();
             long mask_val = SYMAPI_SAN_PORT_NONE.getLong();
             long bits = input_value & mask_val;
-            if ( bits > 0)
+            if ( bits > 0 || (mask_val == 0 && input_value == 0))
                 return true;
 
             return false;
