@@ -7,7 +7,7 @@ import java.util.Vector;
 /**
  * Named constant with a numeric value, a name and two display strings. The text "string not
  * available" marks a missing display string and is always compared with equals. isMask returns
- * true, so toString lists every constant whose bits overlap the value.
+ * false, so toString gives the single label for the value.
  */
 public class SYMAPI_SENSE_KEY_CODES_T
 {
@@ -40,12 +40,12 @@ public class SYMAPI_SENSE_KEY_CODES_T
 
 
    /**
-    * Each IsXxx check is true when any bit is shared with the flag, not only on an exact match.
+    * Each IsXxx check is true only on an exact match, as the values are codes, not bits.
     */
    public boolean IsSYMAPI_SENSE_KEY_ABORTED_CMD()
    {
       long flag = SYMAPI_SENSE_KEY_ABORTED_CMD.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -56,7 +56,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_DATA_PROTECT()
    {
       long flag = SYMAPI_SENSE_KEY_DATA_PROTECT.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -67,7 +67,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_HDWR_ERROR()
    {
       long flag = SYMAPI_SENSE_KEY_HDWR_ERROR.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -78,7 +78,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_ILLEGAL_REQ()
    {
       long flag = SYMAPI_SENSE_KEY_ILLEGAL_REQ.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -89,7 +89,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_MED_ERROR()
    {
       long flag = SYMAPI_SENSE_KEY_MED_ERROR.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -100,7 +100,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_NOT_READY()
    {
       long flag = SYMAPI_SENSE_KEY_NOT_READY.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -111,7 +111,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_NO_SENSE()
    {
       long flag = SYMAPI_SENSE_KEY_NO_SENSE.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -122,7 +122,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_RCVD_ERROR()
    {
       long flag = SYMAPI_SENSE_KEY_RCVD_ERROR.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -133,7 +133,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    public boolean IsSYMAPI_SENSE_KEY_UNIT_ATTN()
    {
       long flag = SYMAPI_SENSE_KEY_UNIT_ATTN.getLong();
-      if ( (_long & flag) > 0)
+      if (_long == flag)
       {
          return true;
       }
@@ -167,6 +167,24 @@ public class SYMAPI_SENSE_KEY_CODES_T
       }
 
       return new SYMAPI_SENSE_KEY_CODES_T(l, "mask = " + l, "string not available", "string not available");
+   }
+
+   /**
+    * Returns the constant of that exact name, or null for any other name.
+    */
+   public SYMAPI_SENSE_KEY_CODES_T getEnum(String s)
+   {
+      if (s.equals("SYMAPI_SENSE_KEY_NO_SENSE")) return SYMAPI_SENSE_KEY_NO_SENSE;
+      if (s.equals("SYMAPI_SENSE_KEY_RCVD_ERROR")) return SYMAPI_SENSE_KEY_RCVD_ERROR;
+      if (s.equals("SYMAPI_SENSE_KEY_NOT_READY")) return SYMAPI_SENSE_KEY_NOT_READY;
+      if (s.equals("SYMAPI_SENSE_KEY_MED_ERROR")) return SYMAPI_SENSE_KEY_MED_ERROR;
+      if (s.equals("SYMAPI_SENSE_KEY_HDWR_ERROR")) return SYMAPI_SENSE_KEY_HDWR_ERROR;
+      if (s.equals("SYMAPI_SENSE_KEY_ILLEGAL_REQ")) return SYMAPI_SENSE_KEY_ILLEGAL_REQ;
+      if (s.equals("SYMAPI_SENSE_KEY_UNIT_ATTN")) return SYMAPI_SENSE_KEY_UNIT_ATTN;
+      if (s.equals("SYMAPI_SENSE_KEY_DATA_PROTECT")) return SYMAPI_SENSE_KEY_DATA_PROTECT;
+      if (s.equals("SYMAPI_SENSE_KEY_ABORTED_CMD")) return SYMAPI_SENSE_KEY_ABORTED_CMD;
+
+      return null;
    }
 
    /**
@@ -284,8 +302,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
    }
 
    /**
-    * Names come out in the order the checks are written, which is also the order toString joins
-    * them.
+    * Names come out in the order the checks are written.
     */
    public Vector getSetBits(SYMAPI_SENSE_KEY_CODES_T e)  
    {
@@ -385,7 +402,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
 
    public boolean isMask()
    {
-      return true;
+      return false;
    }
 
    /**
@@ -407,9 +424,9 @@ public class SYMAPI_SENSE_KEY_CODES_T
    }
 
    /**
-    * Each set name is turned back into its constant so the label follows enum_format. Labels are
-    * joined with ", ". For example, value 0 with enum_format 1 prints "NoSense". If no name is
-    * found, the raw name such as "mask = 0" is returned.
+    * The value is turned back into its constant so the label follows enum_format. For example,
+    * value 0 with enum_format 1 prints "NoSense". An unknown value gives the raw name, such as
+    * "mask = 8".
     */
    public String toString()
    {
@@ -417,7 +434,7 @@ public class SYMAPI_SENSE_KEY_CODES_T
 
       if (!isMask())
       {
-         return getNameString(this);
+         return getNameString(getEnum(_long));
       }
       else
       {
