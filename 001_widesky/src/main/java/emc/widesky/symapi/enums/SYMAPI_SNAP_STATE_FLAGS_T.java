@@ -65,7 +65,7 @@ public class SYMAPI_SNAP_STATE_FLAGS_T{
 
   public boolean IsSYMAPI_SNAP_STATE_NO_FLAGS(){
     long long1 = _long;
-    if((SYMAPI_SNAP_STATE_NO_FLAGS.getLong() & long1) > 0)
+    if((long1 == 0 && SYMAPI_SNAP_STATE_NO_FLAGS.getLong() == 0) || (SYMAPI_SNAP_STATE_NO_FLAGS.getLong() & long1) > 0)
       return true;
     return false;
   }
