@@ -92,7 +92,7 @@ public boolean isBitOn(SYMAPI_SYM_LOCK_OPT_FLAGS_T x)
 public boolean IsSYMAPI_SLOCK_FLAG_NONE()
  {
   long chk = _long;
-  if ( (chk & SYMAPI_SLOCK_FLAG_NONE.getLong()) > 0){ 
+  if ( chk == SYMAPI_SLOCK_FLAG_NONE.getLong()){ 
     return true;  
   }
   else{ 
