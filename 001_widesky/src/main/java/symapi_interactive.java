@@ -1910,6 +1910,8 @@ public class symapi_interactive
 												else
 												{
 													System.out.println("error: could not create internal enum");
+													System.out.print("Enter "+meth_name.substring(3)+" : ");
+													enum_str[0] = bread.readLine();
 												}
 											}
 											catch (NumberFormatException e)
@@ -2034,7 +2036,7 @@ public class symapi_interactive
 							System.out.print("Create "+parms[0].getName()+"? [No]: ");
 						
 						String str = bread.readLine();								
-						if ((str.length() > 0))
+						if ((str.length() > 0) && (str.startsWith("y") || str.startsWith("Y")))
 						{
 		
 	
