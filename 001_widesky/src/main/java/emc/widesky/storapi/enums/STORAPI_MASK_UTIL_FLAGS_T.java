@@ -13,8 +13,8 @@ public class STORAPI_MASK_UTIL_FLAGS_T {
 	private final String _pretty_name1;
 	private final String _pretty_name2;
 	/**
-	 * FLGS_NA is 0, so AND tests can never see it. getSetBits reports it only for an all-zero
-	 * mask.
+	 * FLGS_NA is 0, so its Is test is true only for a value of 0. getSetBits reports it only for an
+	 * all-zero mask.
 	 */
 	public static final STORAPI_MASK_UTIL_FLAGS_T STORAPI_MASK_UTIL_FLGS_NA = 
 			new STORAPI_MASK_UTIL_FLAGS_T((long)0x0, "STORAPI_MASK_UTIL_FLGS_NA", 
@@ -67,7 +67,7 @@ public class STORAPI_MASK_UTIL_FLAGS_T {
 	}
 	public boolean IsSTORAPI_MASK_UTIL_FLGS_NA(){
 		long mask = this._long;
-		if ( (STORAPI_MASK_UTIL_FLGS_NA.getLong() & mask) > 0){
+		if ( mask == STORAPI_MASK_UTIL_FLGS_NA.getLong()){
 			return true;
 		} 
 		return false;

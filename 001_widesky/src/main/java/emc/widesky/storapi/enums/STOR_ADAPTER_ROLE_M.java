@@ -151,7 +151,7 @@ public class STOR_ADAPTER_ROLE_M {
     }
 
     public boolean IsSTOR_ADAPTER_ROLE_NA() {
-	if ((this._long & STOR_ADAPTER_ROLE_NA.getLong()) > 0L)
+	if (this._long == STOR_ADAPTER_ROLE_NA.getLong())
 	    return true;
 	return false;
     }

@@ -126,7 +126,7 @@ public class STOR_ADAPTER_SET_FLAGS_M {
     }
 
     public boolean IsSTOR_ADAPTER_SET_FLAGS_NA() {
-	if ((this._long & STOR_ADAPTER_SET_FLAGS_NA.getLong()) > 0L)
+	if (this._long == STOR_ADAPTER_SET_FLAGS_NA.getLong())
 	    return true;
 	return false;
     }

@@ -46,7 +46,7 @@ public class STOR_ADDR_INST_FLAGS_M {
   public boolean IsSTOR_ADDR_INST_FLAGS_NONE()
   {
     long value = _long;
-    if ( (STOR_ADDR_INST_FLAGS_NONE.getLong() & value) > 0 )
+    if ( value == STOR_ADDR_INST_FLAGS_NONE.getLong() )
         return true;
     return false;
   }

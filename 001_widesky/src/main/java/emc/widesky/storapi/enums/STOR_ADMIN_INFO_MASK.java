@@ -150,8 +150,8 @@ public class STOR_ADMIN_INFO_MASK{
 	}
 	
 	public boolean IsSTOR_ADMIN_SET_NONE(){
-		// STOR_ADMIN_SET_NONE is 0, so this returns false for every value.
-		if ((_long & STOR_ADMIN_SET_NONE.getLong()) > 0){
+		// STOR_ADMIN_SET_NONE is 0, so this returns true only for a value of 0.
+		if (_long == STOR_ADMIN_SET_NONE.getLong()){
 			return true;
 		}
 		else

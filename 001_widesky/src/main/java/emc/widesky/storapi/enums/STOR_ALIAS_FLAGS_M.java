@@ -120,8 +120,8 @@ public class STOR_ALIAS_FLAGS_M{
 	}
 	
 	public boolean IsSTOR_ALIAS_NA(){
-		// STOR_ALIAS_NA is 0, so this returns false for every value.
-		if ((_long & STOR_ALIAS_NA.getLong()) > 0){
+		// STOR_ALIAS_NA is 0, so this returns true only for a value of 0.
+		if (_long == STOR_ALIAS_NA.getLong()){
 			return true;
 		}
 		else

@@ -60,8 +60,8 @@ public class STOR_ARRAY_ADAPTER_M
 
     public boolean IsSTOR_ARRAY_ADAPTER_NA()
     { long l = this._long;
-      // STOR_ARRAY_ADAPTER_NA is 0, so the AND is always 0 and this always returns false.
-      if ((STOR_ARRAY_ADAPTER_NA.getLong() & l) > 0)
+      // STOR_ARRAY_ADAPTER_NA is 0, so this returns true only for a value of 0.
+      if (l == STOR_ARRAY_ADAPTER_NA.getLong())
       { return true; }
       else
       { return false; }

@@ -50,7 +50,7 @@ public class STOR_ARRAY_CONTROL_FLAGS_M {
   }
   
   public boolean IsSTOR_ARRAY_CONTROL_NA() {
-    if ((_long & STOR_ARRAY_CONTROL_NA.getLong()) > 0) {
+    if (_long == STOR_ARRAY_CONTROL_NA.getLong()) {
       return true;
     } else {
       return false;

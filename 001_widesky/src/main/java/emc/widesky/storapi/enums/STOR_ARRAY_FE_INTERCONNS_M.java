@@ -64,12 +64,11 @@ public class STOR_ARRAY_FE_INTERCONNS_M {
     }
 
     /**
-     * NONE is 0, so the AND is always 0 and this check never returns true; an empty mask shows
-     * only as getLong() == 0.
+     * NONE is 0, so this check is true only for an empty mask.
      */
     public boolean IsSTOR_ARRAY_FE_INTERCONN_NONE(){
         long tmp = this._long;
-        if((STOR_ARRAY_FE_INTERCONN_NONE.getLong() & tmp) > 0)
+        if(tmp == STOR_ARRAY_FE_INTERCONN_NONE.getLong())
            return true;
         else
            return false;

@@ -67,12 +67,11 @@ public class STOR_ARRAY_FILTER_M {
     }
 
     /**
-     * NO_FILTER is 0, so the AND is always 0 and this check never returns true; an empty filter
-     * shows only as getLong() == 0.
+     * NO_FILTER is 0, so this check returns true only for an empty filter, a value of 0.
      */
     public boolean IsSTOR_ARRAY_FILTER_NO_FILTER(){
         long tmp = this._long;
-        if((STOR_ARRAY_FILTER_NO_FILTER.getLong() & tmp) > 0)
+        if(tmp == STOR_ARRAY_FILTER_NO_FILTER.getLong())
            return true;
         else
            return false;

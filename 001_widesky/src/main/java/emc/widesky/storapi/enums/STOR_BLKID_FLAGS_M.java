@@ -70,8 +70,8 @@ public class STOR_BLKID_FLAGS_M
 
    public boolean IsSTOR_BLKID_FLAG_DEFAULT()
    {
-      // Always false, because DEFAULT's value is 0.
-      if((_long & STOR_BLKID_FLAG_DEFAULT.getLong()) > 0)
+      // True only for a value of 0, because DEFAULT's value is 0.
+      if(_long == STOR_BLKID_FLAG_DEFAULT.getLong())
          return true;
       else
          return false;

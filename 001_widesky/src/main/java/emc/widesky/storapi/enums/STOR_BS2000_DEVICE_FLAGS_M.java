@@ -76,7 +76,7 @@ public class STOR_BS2000_DEVICE_FLAGS_M
   }
   public boolean IsSTOR_BS2000_DEVFLG_NA()
   {
-    if((this.getLong() & STOR_BS2000_DEVICE_FLAGS_M.STOR_BS2000_DEVFLG_NA.getLong()) > 0)
+    if(this.getLong() == STOR_BS2000_DEVICE_FLAGS_M.STOR_BS2000_DEVFLG_NA.getLong())
       return true;
     else
       return false;

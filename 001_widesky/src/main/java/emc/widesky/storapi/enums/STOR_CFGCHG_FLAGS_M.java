@@ -63,9 +63,8 @@ public class STOR_CFGCHG_FLAGS_M
 
   public boolean IsSTOR_CFGCHG_FLAG_NONE()
   {
-    // NONE is 0, so this always returns false, including for an empty mask.
-    long temp = (long)(this.getLong() & STOR_CFGCHG_FLAG_NONE.getLong());
-    if(temp > 0)
+    // NONE is 0, so this returns true only for an empty mask.
+    if(this.getLong() == STOR_CFGCHG_FLAG_NONE.getLong())
     {
       return true;
     }

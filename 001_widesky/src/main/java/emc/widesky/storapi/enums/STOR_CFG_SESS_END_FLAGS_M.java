@@ -64,7 +64,7 @@ public class STOR_CFG_SESS_END_FLAGS_M {
 		return bits;
 	}
 	public boolean IsSTOR_CFG_SESS_END_NONE() {
-		if ((_long & STOR_CFG_SESS_END_NONE.getLong()) > 0) {
+		if (_long == STOR_CFG_SESS_END_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

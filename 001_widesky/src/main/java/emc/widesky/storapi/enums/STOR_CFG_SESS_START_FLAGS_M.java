@@ -54,7 +54,7 @@ public class STOR_CFG_SESS_START_FLAGS_M {
 		return bits;
 	}
 	public boolean IsSTOR_CFG_SESS_START_NONE() {
-		if ((_long & STOR_CFG_SESS_START_NONE.getLong()) > 0) {
+		if (_long == STOR_CFG_SESS_START_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

@@ -69,7 +69,7 @@ public class STOR_CLONE_CAPABILITY_FLAGS_M {
 		return bits;
 	}
 	public boolean IsSTOR_CLN_CAP_FLG_NONE() {
-		if ((_long & STOR_CLN_CAP_FLG_NONE.getLong()) > 0) {
+		if (_long == STOR_CLN_CAP_FLG_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

@@ -14,8 +14,8 @@ public class STOR_CLONE_CAPABILITY_M
 
   
   /**
-   * NONE is 0 and shares no bit with any mask, so the bit tests below never match it. getSetBits
-   * reports it only for an empty mask.
+   * NONE is 0 and shares no bit with any mask, so its test below matches only a value of 0.
+   * getSetBits reports it only for an empty mask.
    */
   public static final STOR_CLONE_CAPABILITY_M STOR_CLONE_CAP_NONE = new STOR_CLONE_CAPABILITY_M ( 0x000000000L , "STOR_CLONE_CAP_NONE" , "string not available" , "string not available" );
   public static final STOR_CLONE_CAPABILITY_M STOR_CLONE_CAP_CREATE = new STOR_CLONE_CAPABILITY_M ( 0x000000001L , "STOR_CLONE_CAP_CREATE" , "string not available" , "string not available" );
@@ -98,7 +98,7 @@ public class STOR_CLONE_CAPABILITY_M
   {
     boolean stat = false;
     
-    if( (_long & STOR_CLONE_CAP_NONE.getLong()) > 0  )
+    if( _long == STOR_CLONE_CAP_NONE.getLong()  )
     {
       stat = true;
     }

@@ -222,9 +222,8 @@ public class STOR_CLONE_REP_SET_CTRL_FLAG_M {
    */
   public boolean IsSTOR_CLONE_RS_CFLG_NONE() {
     final long mask = _long;
-    // STOR_CLONE_RS_CFLG_NONE is 0, so this AND is always 0. The method returns false for every
-    // instance, including an empty mask.
-    if ((STOR_CLONE_RS_CFLG_NONE.getLong() & mask) > 0) {
+    // STOR_CLONE_RS_CFLG_NONE is 0, so the method returns true only for an empty mask.
+    if (mask == STOR_CLONE_RS_CFLG_NONE.getLong()) {
       return true;
     } else {
       return false;

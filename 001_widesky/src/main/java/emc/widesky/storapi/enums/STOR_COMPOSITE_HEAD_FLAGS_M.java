@@ -48,12 +48,10 @@ public class STOR_COMPOSITE_HEAD_FLAGS_M {
 	 * Action: Check if bit is set
 	 *************************************/ 
 	public boolean IsSTOR_COMP_HEAD_FLAG_NA() {
-	     // NA's value is 0, so set_val & 0 is always 0 and this returns false for every value,
-	     // including 0.
+	     // NA's value is 0, so this returns true only for a value of 0.
 	     long set_val    = this.getLong();
 	     long bit_to_chk = STOR_COMP_HEAD_FLAG_NA.getLong();
-	     long chk_val    = set_val&bit_to_chk;
-	     if (chk_val > 0)
+	     if (set_val == bit_to_chk)
 	        return true;
 	     else
 	        return false;

@@ -66,7 +66,7 @@ public class STOR_CONN_CAPABILITY_M {
     }
 
     public boolean IsSTOR_CONN_CAP_NONE() {
-        return (this._long & STOR_CONN_CAP_NONE.getLong()) > (long) 0;
+        return this._long == STOR_CONN_CAP_NONE.getLong();
     }
 
     public boolean IsSTOR_CONN_CAP_OTHER_CONNUNIT() {

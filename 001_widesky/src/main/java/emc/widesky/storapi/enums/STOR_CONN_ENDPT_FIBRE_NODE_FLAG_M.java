@@ -40,8 +40,8 @@ public class STOR_CONN_ENDPT_FIBRE_NODE_FLAG_M
   }
 
   public boolean IsSTOR_CONN_ENDPT_FIBRE_NODE_FLAG_NONE() {
-    // NONE's value is 0, so the AND is always 0 and this returns false for every instance.
-    if ( ( ( this._long & STOR_CONN_ENDPT_FIBRE_NODE_FLAG_NONE.getLong()) ) > 0 )
+    // NONE's value is 0, so this returns true only for a value of 0.
+    if ( this._long == STOR_CONN_ENDPT_FIBRE_NODE_FLAG_NONE.getLong() )
       return ( true );
     else
       return ( false );

@@ -43,11 +43,11 @@ public class STOR_CONN_ENDPT_ISCSI_NODE_FLAG_M {
     }
 	
     /**
-     * NONE's value is 0, so the AND is always 0 and this returns false for every instance, NONE
+     * NONE's value is 0, so this returns true only for an instance whose value is 0, NONE
      * included.
      */
     public boolean IsSTOR_CONN_ENDPT_ISCSI_NODE_FLAG_NONE() {
-        if ( ( STOR_CONN_ENDPT_ISCSI_NODE_FLAG_NONE.getLong()	&  this._long) > 0L ) {
+        if ( this._long == STOR_CONN_ENDPT_ISCSI_NODE_FLAG_NONE.getLong() ) {
             return true;
         }else{  return false; }
     }

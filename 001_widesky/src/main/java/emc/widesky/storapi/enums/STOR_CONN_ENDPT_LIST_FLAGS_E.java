@@ -35,11 +35,10 @@ public class STOR_CONN_ENDPT_LIST_FLAGS_E {
     }
     
     /**
-     * NA's value is 0, so the AND is always 0 and this returns false for every instance, NA
-     * included.
+     * NA's value is 0, so this returns true only for an instance of value 0, NA included.
      */
     public boolean IsSTOR_CONN_ENDPT_LIST_FLAGS_NA() {
-        if ( ( STOR_CONN_ENDPT_LIST_FLAGS_NA.getLong()	&  this._long) > 0L ) {
+        if ( this._long == STOR_CONN_ENDPT_LIST_FLAGS_NA.getLong() ) {
             return true;
         }else{  return false; }
     }

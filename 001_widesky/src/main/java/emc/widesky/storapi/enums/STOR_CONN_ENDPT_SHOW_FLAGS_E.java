@@ -45,8 +45,8 @@ public class STOR_CONN_ENDPT_SHOW_FLAGS_E {
     }
     
     public boolean IsSTOR_CONN_ENDPT_SHOW_FLAGS_NA() {
-        // Always false. NA is 0, so the AND is 0 whatever this value holds.
-        if ((STOR_CONN_ENDPT_SHOW_FLAGS_NA.getLong() & _long) > 0){
+        // True only when this value is 0, since NA is 0.
+        if (_long == STOR_CONN_ENDPT_SHOW_FLAGS_NA.getLong()){
             return true;
            }
 

@@ -90,9 +90,8 @@ public class STOR_CONN_ENDPT_TCP_IPSEC_M {
     }
     
     public boolean IsSTOR_CONN_ENDPT_TCP_IPSEC_NONE() {
-        // Always false. NONE is 0, so the AND is 0 whatever this value holds; test for no bits
-        // with getLong() == 0.
-        if ((STOR_CONN_ENDPT_TCP_IPSEC_NONE.getLong() & _long) > 0){
+        // NONE is 0, so this is true only for a value of 0.
+        if (_long == STOR_CONN_ENDPT_TCP_IPSEC_NONE.getLong()){
             return true;
            }
 

@@ -47,9 +47,8 @@ public class STOR_CREDENTIALS_FLAGS_T
 	{
 		long mask = this._long;
 
-		// STOR_CREDS_FLG_NONE is 0, so the AND is always 0 and this returns false for every value,
-		// including 0.
-		if ((mask & STOR_CREDS_FLG_NONE.getLong()) > 0)
+		// STOR_CREDS_FLG_NONE is 0, so this returns true only for a value of 0.
+		if (mask == STOR_CREDS_FLG_NONE.getLong())
 			return true;
 		
 		return false;

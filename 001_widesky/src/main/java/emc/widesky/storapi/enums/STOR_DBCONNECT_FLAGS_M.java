@@ -59,7 +59,7 @@ public class STOR_DBCONNECT_FLAGS_M {
 	 * is the NONE bit turned on
 	 */
 	public boolean IsSTOR_DBCONNECT_FLAG_NONE() {
-		if ((this._long & STOR_DBCONNECT_FLAG_NONE.getLong()) > 0) {
+		if (this._long == STOR_DBCONNECT_FLAG_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

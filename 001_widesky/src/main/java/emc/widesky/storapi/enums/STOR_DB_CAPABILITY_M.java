@@ -71,11 +71,10 @@ public class STOR_DB_CAPABILITY_M {
 		return false;
 	}
 	/**
-	 * Always false, because NONE is 0 and any value ANDed with 0 is 0. Test getLong() == 0 to
-	 * detect an empty mask.
+	 * True only for a value of 0, because NONE is 0.
 	 */
 	public boolean IsSTOR_DB_CAP_NONE() {
-		if ( (_long & STOR_DB_CAP_NONE.getLong() ) > 0 ) {
+		if ( _long == STOR_DB_CAP_NONE.getLong() ) {
 			return true;
 		}
 		return false;

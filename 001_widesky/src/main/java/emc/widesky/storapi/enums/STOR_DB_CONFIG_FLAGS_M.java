@@ -43,7 +43,7 @@ public class STOR_DB_CONFIG_FLAGS_M {
 	}
 	public boolean IsSTOR_DB_CONFIG_FLAG_NONE() {
 		long x = _long;
-		if((STOR_DB_CONFIG_FLAG_NONE.getLong() & x) > 0)
+		if(x == STOR_DB_CONFIG_FLAG_NONE.getLong())
 			return true;
 		return false;
 	}

@@ -57,7 +57,7 @@ public class STOR_DB_CTRL_FLAGS_M {
 	}
 	public boolean IsSTOR_DB_CFLAG_NONE() {
 		long x = _long;
-		if((STOR_DB_CFLAG_NONE.getLong() & x) > 0)
+		if(x == STOR_DB_CFLAG_NONE.getLong())
 			return true;
 		return false;
 	}

@@ -66,7 +66,7 @@ public boolean IsSTOR_DB_FILE_FLAGS_NONE() {
 
 	long long_this = _long;
 
-	if( (STOR_DB_FILE_FLAGS_M.STOR_DB_FILE_FLAGS_NONE.getLong() & long_this) > 0){ 
+	if( long_this == STOR_DB_FILE_FLAGS_M.STOR_DB_FILE_FLAGS_NONE.getLong()){ 
 
 		return true; 
 

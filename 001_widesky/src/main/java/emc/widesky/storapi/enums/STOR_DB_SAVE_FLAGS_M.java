@@ -66,7 +66,7 @@ public boolean IsSTOR_DB_FLAG_NONE() {
 
 	long long_this = _long;
 
-	if( (STOR_DB_SAVE_FLAGS_M.STOR_DB_FLAG_NONE.getLong() & long_this) > 0){ 
+	if( long_this == STOR_DB_SAVE_FLAGS_M.STOR_DB_FLAG_NONE.getLong()){ 
 
 		return true; 
 

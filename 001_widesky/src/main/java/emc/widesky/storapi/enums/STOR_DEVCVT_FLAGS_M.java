@@ -31,12 +31,12 @@ public class STOR_DEVCVT_FLAGS_M {
 	  }
 	
 	/**
-	 * STOR_DEVCVT_NA has no bits, so the & test cannot be positive.
+	 * STOR_DEVCVT_NA has no bits, so this is true only for a value of 0.
 	 */
 	public boolean IsSTOR_DEVCVT_NA() {
 		  long me = this._long;
 		  long bit = STOR_DEVCVT_NA.getLong();
-		  if ((me & bit) > 0) {
+		  if (me == bit) {
 		   return true;
 		  } else {
 		   return false;

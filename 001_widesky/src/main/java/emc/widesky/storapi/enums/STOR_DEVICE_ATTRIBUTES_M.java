@@ -148,13 +148,12 @@ public class STOR_DEVICE_ATTRIBUTES_M
   }
 
   /**
-   * STOR_DEV_ATTR_NONE is 0, so the AND is always 0 and this returns false for every mask,
-   * including an empty one.
+   * STOR_DEV_ATTR_NONE is 0, so this returns true only for an empty mask.
    */
   public boolean IsSTOR_DEV_ATTR_NONE()
   {
     long switch_in_bits = _long;
-    if((STOR_DEV_ATTR_NONE.getLong() & switch_in_bits) > 0x0L)
+    if(switch_in_bits == STOR_DEV_ATTR_NONE.getLong())
       return true;
     return false;
   }

@@ -103,7 +103,7 @@ public class STOR_DEVICE_OVERRIDE_TYPE_T {
 
     public boolean IsSTOR_DEVICE_OVERRIDE_TYPE_NA() {
 
-        if ( ( this._long & ( STOR_DEVICE_OVERRIDE_TYPE_T.STOR_DEVICE_OVERRIDE_TYPE_NA.getLong() ) ) > (long)0 )
+        if ( this._long == STOR_DEVICE_OVERRIDE_TYPE_T.STOR_DEVICE_OVERRIDE_TYPE_NA.getLong() )
             return true;
 
         return false;

@@ -159,7 +159,8 @@ public  class STOR_DEVICE_REPLICATION_M   {
     boolean result = false;
 
     // A bit counts as on when the AND is nonzero. The named bits all sit below 0x4000, so the
-    // result is never negative and "> 0" is enough; the other Is methods follow the same pattern.
+    // result is never negative and "> 0" is enough; the other Is methods except NONE's follow the
+    // same pattern.
     if ( (STOR_DEV_REP_DYN_REMOTE_REPLICA.getLong() & storage_devicereplication) > 0) result = true;
 
     return result;
@@ -334,15 +335,15 @@ public  class STOR_DEVICE_REPLICATION_M   {
   }
 
      /**
-     * Tests the STOR_DEV_REP_NONE bit. Its value is zero, so this never returns <code>true</code>.
+     * Tests the STOR_DEV_REP_NONE bit. Its value is zero, so this is <code>true</code> only for 0.
      *
-     * @return <code>false</code>
+     * @return <code>true</code> if the value is 0
      */
   public boolean IsSTOR_DEV_REP_NONE() {
     long storage_devicereplication = this._long;
     boolean result = false;
 
-    if ( (STOR_DEV_REP_NONE.getLong() & storage_devicereplication) > 0) result = true;
+    if ( storage_devicereplication == STOR_DEV_REP_NONE.getLong()) result = true;
 
     return result;
   }

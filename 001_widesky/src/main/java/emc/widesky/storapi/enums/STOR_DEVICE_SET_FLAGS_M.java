@@ -31,8 +31,8 @@ public class STOR_DEVICE_SET_FLAGS_M {
 
   public boolean IsSTOR_DEVICE_SET_FLAGS_NA() {
     long testValue = _long;
-    // The NA flag is 0, so the AND is always 0 and this always returns false.
-    if ( (STOR_DEVICE_SET_FLAGS_NA.getLong() & testValue) > 0L ) {
+    // The NA flag is 0, so this returns true only for a value of 0.
+    if ( testValue == STOR_DEVICE_SET_FLAGS_NA.getLong() ) {
       return true;
     }
     return false;

@@ -39,7 +39,7 @@ public class STOR_DEVMIR_CONTROL_FLAGS_M
       long flags = _long;
       long target = STOR_DEVMIR_CONTROL_NA.getLong();
 
-      if ((flags & target) > 0)
+      if (flags == target)
          return true;
 
       return false;

@@ -47,8 +47,7 @@ public class STOR_DEVMIR_CONTROL_TYPE_E {
 	
 	public boolean IsSTOR_DEVMIR_CONTROL_TYPE_NA()
 	{
-		long test1 = this._long & STOR_DEVMIR_CONTROL_TYPE_E.STOR_DEVMIR_CONTROL_TYPE_NA.getLong();
-		if (test1 > 0x00000000)
+		if (this._long == STOR_DEVMIR_CONTROL_TYPE_E.STOR_DEVMIR_CONTROL_TYPE_NA.getLong())
 			return true;
 		else
 			return false;

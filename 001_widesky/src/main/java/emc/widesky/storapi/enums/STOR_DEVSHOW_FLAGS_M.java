@@ -62,8 +62,9 @@ public class STOR_DEVSHOW_FLAGS_M
 	
 
 	/**
-	 * Each IsSTOR_DEVSHOW_FLGS_ test is true when this mask shares at least one bit with that
-	 * flag. Other bits do not matter, so 12 (8|4) passes both COMPOSITE_INFO and RAID_INFO.
+	 * Each IsSTOR_DEVSHOW_FLGS_ test except NONE's is true when this mask shares at least one bit
+	 * with that flag. Other bits do not matter, so 12 (8|4) passes both COMPOSITE_INFO and
+	 * RAID_INFO.
 	 */
 	public boolean IsSTOR_DEVSHOW_FLGS_COMPOSITE_INFO()
 	{
@@ -120,13 +121,12 @@ public class STOR_DEVSHOW_FLAGS_M
 		return false;		
 	}
     /**
-     * NONE is 0 and the AND is then always 0, so this test always returns false, even for an empty
-     * mask.
+     * NONE is 0, so this test returns true only for an empty mask.
      */
     public boolean IsSTOR_DEVSHOW_FLGS_NONE()
 	{
 		long temp_long = _long;
-		if( ( temp_long & STOR_DEVSHOW_FLGS_NONE.getLong() ) > 0  )
+		if( temp_long == STOR_DEVSHOW_FLGS_NONE.getLong() )
 		{
 			return true;
 		}

@@ -47,12 +47,11 @@ public class STOR_DEV_COMPOSITE_ATTR_FLAGS_M {
      * @return <code>true</code> if STOR_DEV_COMPOSITE_ATTR_NA.
      */
     public boolean IsSTOR_DEV_COMPOSITE_ATTR_NA() {
-        // STOR_DEV_COMPOSITE_ATTR_NA has value 0, and 0 AND anything is 0, so this method always
-        // returns false.
+        // STOR_DEV_COMPOSITE_ATTR_NA has value 0, so this method returns true only for value 0.
         long bitmask = this.getLong();
 
         if( 
-            (STOR_DEV_COMPOSITE_ATTR_FLAGS_M.STOR_DEV_COMPOSITE_ATTR_NA.getLong() & bitmask) > 0 
+            bitmask == STOR_DEV_COMPOSITE_ATTR_FLAGS_M.STOR_DEV_COMPOSITE_ATTR_NA.getLong() 
         ){
             return true;
         } else {

@@ -47,12 +47,12 @@ public class STOR_DEV_COMPOSITE_CREATE_FLAGS_E {
      * @return <code>true</code> if STOR_DEV_COMPOSITE_CREATE_NA.
      */
     public boolean IsSTOR_DEV_COMPOSITE_CREATE_NA() {
-        // STOR_DEV_COMPOSITE_CREATE_NA has value 0, and 0 AND anything is 0, so this method always
-        // returns false.
+        // STOR_DEV_COMPOSITE_CREATE_NA has value 0, so this method returns true only for a value
+        // of 0.
         long bitmask = this.getLong();
 
         if( 
-            (STOR_DEV_COMPOSITE_CREATE_FLAGS_E.STOR_DEV_COMPOSITE_CREATE_NA.getLong() & bitmask) > 0 
+            bitmask == STOR_DEV_COMPOSITE_CREATE_FLAGS_E.STOR_DEV_COMPOSITE_CREATE_NA.getLong() 
         ){
             return true;
         } else {

@@ -44,12 +44,11 @@ public class STOR_DEV_COMPOSITE_DISSOLVE_FLAGS_E {
      * @return <code>true</code> if STOR_DEV_COMPOSITE_DISSOLVE_NA.
      */
     public boolean IsSTOR_DEV_COMPOSITE_DISSOLVE_NA() {
-        // STOR_DEV_COMPOSITE_DISSOLVE_NA has value 0, and 0 AND anything is 0, so this method
-        // always returns false.
+        // STOR_DEV_COMPOSITE_DISSOLVE_NA has value 0, so this method returns true only for 0.
         long bitmask = this.getLong();
 
         if( 
-            (STOR_DEV_COMPOSITE_DISSOLVE_FLAGS_E.STOR_DEV_COMPOSITE_DISSOLVE_NA.getLong() & bitmask) > 0 
+            bitmask == STOR_DEV_COMPOSITE_DISSOLVE_FLAGS_E.STOR_DEV_COMPOSITE_DISSOLVE_NA.getLong() 
         ){
             return true;
         } else {

@@ -54,11 +54,11 @@ public class STOR_DEV_COMPOSITE_MEMBERADD_FLAGS_E
 	public static final STOR_DEV_COMPOSITE_MEMBERADD_FLAGS_E STOR_DEV_COMPOSITE_MEMBERADD_PRESERVE_DATA = new STOR_DEV_COMPOSITE_MEMBERADD_FLAGS_E(1,"STOR_DEV_COMPOSITE_MEMBERADD_PRESERVE_DATA", "string not available", "string not available");
 
 	/**
-	 * NA's value is 0, so the AND is always 0 and this returns false for every mask.
+	 * NA's value is 0, so this returns true only for a mask of 0.
 	 */
 	public boolean IsSTOR_DEV_COMPOSITE_MEMBERADD_NA()
 	{
-		if((STOR_DEV_COMPOSITE_MEMBERADD_NA.getLong()&_long)>0)
+		if(_long==STOR_DEV_COMPOSITE_MEMBERADD_NA.getLong())
 			return(true);
 		return(false);
 	}

@@ -49,11 +49,11 @@ public class STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E
 	public static final STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E STOR_DEV_COMPOSITE_MEMBERDEL_NA = new STOR_DEV_COMPOSITE_MEMBERDEL_FLAGS_E(0,"STOR_DEV_COMPOSITE_MEMBERDEL_NA", "string not available", "string not available");
 
 	/**
-	 * NA's value is 0, so this AND is always 0 and the method returns false for every mask.
+	 * NA's value is 0, so the method returns true only for a mask of 0.
 	 */
 	public boolean IsSTOR_DEV_COMPOSITE_MEMBERDEL_NA()
 	{
-		if((STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong()&_long)>0)
+		if(_long==STOR_DEV_COMPOSITE_MEMBERDEL_NA.getLong())
 			return(true);
 		return(false);
 	}

@@ -171,7 +171,7 @@ public class STOR_DEV_CREATE_ATTRIBUTES_M {
 
 	public boolean IsSTOR_DEV_CREATE_ATTR_NO_FLAGS() {
 		long this_mask = _long;
-		if ( (STOR_DEV_CREATE_ATTR_NO_FLAGS.getLong() & this_mask) > 0 ) {
+		if ( this_mask == STOR_DEV_CREATE_ATTR_NO_FLAGS.getLong() ) {
 			return true;
 		}
 		return false;

@@ -51,7 +51,7 @@ public class STOR_DEV_CTRL_FLAGS_M {
         }
     }
     public boolean IsSTOR_DEV_CTRL_FLAGS_NA() {
-        if ((STOR_DEV_CTRL_FLAGS_NA.getLong( ) & this._long) > 0 ) {
+        if (this._long == STOR_DEV_CTRL_FLAGS_NA.getLong( )) {
             return true;
         } else {
             return false;

@@ -39,7 +39,7 @@ public class STOR_DEV_HOST_ADDR_FLAGS_M {
 
     
     public boolean IsSTOR_DEV_HOST_ADDR_NA() {
-        if ((STOR_DEV_HOST_ADDR_NA.getLong( ) & this._long) > 0 ) {
+        if (this._long == STOR_DEV_HOST_ADDR_NA.getLong( )) {
             return true;
         } else {
             return false;

@@ -36,7 +36,7 @@ public final static STOR_DISKLIST_FLAGS_M STOR_DISKLIST_FLGS_NONE = new STOR_DIS
 
     public boolean IsSTOR_DISKLIST_FLGS_NONE()
     {
-    if (((_long & STOR_DISKLIST_FLGS_NONE.getLong()) > 0))
+    if ((_long == STOR_DISKLIST_FLGS_NONE.getLong()))
     {
       return true;
     }

@@ -40,8 +40,8 @@ public final static STOR_DISKSHOW_FLAGS_M STOR_DISKSHOW_FLGS_DERIVED = new STOR_
     }
 
     /**
-     * Each IsSTOR_DISKSHOW_FLGS_ test checks one bit and is true whenever that bit is set,
-     * whatever other bits are set too.
+     * Each IsSTOR_DISKSHOW_FLGS_ test except NONE's checks one bit and is true whenever that bit is
+     * set, whatever other bits are set too.
      */
     public boolean IsSTOR_DISKSHOW_FLGS_ADAPTER()
     {
@@ -81,7 +81,7 @@ public final static STOR_DISKSHOW_FLAGS_M STOR_DISKSHOW_FLGS_DERIVED = new STOR_
 
     public boolean IsSTOR_DISKSHOW_FLGS_NONE()
     {
-    if (((_long & STOR_DISKSHOW_FLGS_NONE.getLong()) > 0))
+    if (_long == STOR_DISKSHOW_FLGS_NONE.getLong())
     {
       return true;
     }

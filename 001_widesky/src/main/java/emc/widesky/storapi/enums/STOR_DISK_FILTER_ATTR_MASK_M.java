@@ -69,7 +69,8 @@ public class STOR_DISK_FILTER_ATTR_MASK_M
 	
 	public boolean IsSTOR_DISK_ATTR_MASK_DISK_ATTR()
 	{
-		// Each Is check ANDs one bit against this value; any nonzero overlap counts as set.
+		// Each Is check except NA's ANDs one bit against this value; any nonzero overlap counts as
+		// set.
 		if( ( (_long) & (STOR_DISK_ATTR_MASK_DISK_ATTR.getLong()) ) > 0 )
 		return true;
 		else
@@ -84,7 +85,7 @@ public class STOR_DISK_FILTER_ATTR_MASK_M
 	
 	public boolean IsSTOR_DISK_ATTR_MASK_NA()
 	{
-		if( ( (_long) & (STOR_DISK_ATTR_MASK_NA.getLong()) ) > 0 )
+		if( (_long) == (STOR_DISK_ATTR_MASK_NA.getLong()) )
 		return true;
 		else
 		return false;

@@ -64,11 +64,9 @@ public class STOR_DISK_FILTER_DISK_ATTR_M {
 	}
 
 	public boolean IsSTOR_FILTER_DISK_ATTR_NA() {
-		// STOR_FILTER_DISK_ATTR_NA is 0, so the AND is always 0 and this returns false for every
-		// value, including mask 0.
+		// STOR_FILTER_DISK_ATTR_NA is 0, so this returns true only for mask 0.
 		long mask = this._long;
-		mask = mask & STOR_FILTER_DISK_ATTR_NA.getLong();
-		if (mask > 0) {
+		if (mask == STOR_FILTER_DISK_ATTR_NA.getLong()) {
 			return true;
 		}
 		return false;

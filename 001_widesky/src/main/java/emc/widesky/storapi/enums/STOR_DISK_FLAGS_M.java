@@ -61,11 +61,9 @@ public class STOR_DISK_FLAGS_M {
 	}
 
 	public boolean IsSTOR_DISK_FLAG_NONE() {
-		// STOR_DISK_FLAG_NONE has value 0, so this AND is 0 for every mask and the method returns
-		// false even for mask 0.
+		// STOR_DISK_FLAG_NONE has value 0, so the method returns true only for mask 0.
 		long mask = this._long;
-		mask = mask & STOR_DISK_FLAG_NONE.getLong();
-		if (mask > 0) {
+		if (mask == STOR_DISK_FLAG_NONE.getLong()) {
 			return true;
 		}
 		return false;

@@ -104,7 +104,7 @@ public class STOR_DRIVE_TYPE_M
     public boolean IsSTOR_DRIVE_TYPE_UNKNOWN()
     {
         long _mask = _long;
-        if( ( STOR_DRIVE_TYPE_UNKNOWN.getLong() & _mask ) > 0 )
+        if( _mask == STOR_DRIVE_TYPE_UNKNOWN.getLong() )
             return true;
         return false;
     }

@@ -40,9 +40,8 @@ public class STOR_DSCV_CALLBACK_FLAGS_M {
     // Switch for determining if _value of the instance has bits specific to the specified mask value
     public boolean IsSTOR_DSCV_CB_FLAG_NONE() {
         boolean match = false;
-        // The flag value is 0, so this AND is always 0 and the method returns false for every
-        // value.
-        if((_long & STOR_DSCV_CALLBACK_FLAGS_M.STOR_DSCV_CB_FLAG_NONE.getLong()) > 0) {
+        // The flag value is 0, so the method returns true only for a value of 0.
+        if(_long == STOR_DSCV_CALLBACK_FLAGS_M.STOR_DSCV_CB_FLAG_NONE.getLong()) {
             match = true;
         }
         else {

@@ -43,14 +43,13 @@ public class STOR_DSCV_COMMIT_FLAGS_M
     }
 
     /**
-     * Always false, since the NONE value is 0 and 0 ANDed with anything is 0. An empty mask shows
-     * as getLong () == 0.
+     * True only for a value of 0, since the NONE value is 0.
      */
     public boolean IsSTOR_DSCV_COMMIT_FLG_NONE ()
     {
         long l = _long;
         long mask =  STOR_DSCV_COMMIT_FLG_NONE.getLong ();
-        if ((mask & l) > 0)
+        if (l == mask)
             return true;
         return false;
     }

@@ -52,13 +52,13 @@ public class STOR_DSCV_FILTER_FLAGS_M
     }
 
     /**
-     * Always false, because NONE has value 0 and the AND is then 0.
+     * True only for a value of 0, because NONE has value 0.
      */
     public boolean IsSTOR_DSCV_FILTER_FLG_NONE ()
     {
         long l = _long;
         long mask =  STOR_DSCV_FILTER_FLG_NONE.getLong ();
-        if ((mask & l) > 0)
+        if (l == mask)
             return true;
         return false;
     }

@@ -87,14 +87,13 @@ public class STOR_DSCV_FLAGS_M
     }
 
     /**
-     * Always false: NONE is 0, so the AND is 0 for any value. Check getLong () == 0 to find an
-     * empty mask.
+     * True only for an empty mask: NONE is 0, so only a value of 0 matches.
      */
     public boolean IsSTOR_DSCV_FLG_NONE ()
     {
         long l = _long;
         long mask =  STOR_DSCV_FLG_NONE.getLong ();
-        if ((mask & l) > 0)
+        if (l == mask)
             return true;
         return false;
     }

@@ -31,10 +31,10 @@ if ((_long & STOR_DSCV_SESS_START_FLG_DFRD_COMMIT.getLong()) > 0) return true;
 else return false;
 }
 /**
- * NONE has value 0, so the AND is always 0 and this returns false even for a zero mask.
+ * NONE has value 0, so this returns true only for a zero mask.
  */
 public boolean IsSTOR_DSCV_SESS_START_FLG_NONE() {
-if ((_long & STOR_DSCV_SESS_START_FLG_NONE.getLong()) > 0) return true;
+if (_long == STOR_DSCV_SESS_START_FLG_NONE.getLong()) return true;
 else return false;
 }
 public String getAltFormatString() {

@@ -33,10 +33,10 @@ if ((_long & STOR_ENCL_TYPE_DISK.getLong()) > 0) return true;
 else return false;
 }
 /**
- * NA is 0, so this AND is never positive and the method always returns false.
+ * NA is 0, so the method returns true only for a value of 0.
  */
 public boolean IsSTOR_ENCL_TYPE_NA() {
-if ((_long & STOR_ENCL_TYPE_NA.getLong()) > 0) return true;
+if (_long == STOR_ENCL_TYPE_NA.getLong()) return true;
 else return false;
 }
 public boolean IsSTOR_ENCL_TYPE_PROCESSOR() {

@@ -135,12 +135,12 @@ public class STOR_EVENT_REGLIST_FLAGS_M
     }
 
     /**
-     * Returns false for every value, including a zero mask, because NONE is 0.
+     * Returns true only for a zero mask, because NONE is 0.
      */
     public boolean IsSTOR_EVENT_REGLIST_FLAGS_NONE()
     {
         long l = _long;
-        if((STOR_EVENT_REGLIST_FLAGS_NONE.getLong() & l) > 0L)
+        if(l == STOR_EVENT_REGLIST_FLAGS_NONE.getLong())
             return true;
         else
             return false;

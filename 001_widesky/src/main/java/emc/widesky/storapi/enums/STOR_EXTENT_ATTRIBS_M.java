@@ -39,7 +39,7 @@ public class STOR_EXTENT_ATTRIBS_M {
 	{
 	    long t=_long;
 	
-	    if ((STOR_EXTENT_ATTRIB_NONE.getLong() & t) > 0) 
+	    if (t == STOR_EXTENT_ATTRIB_NONE.getLong()) 
 			return true;
 	    else 
 			return false;

@@ -34,7 +34,7 @@ public class STOR_EXTENT_FILTER_ATTR_MASK_M
 	}
 
 	public boolean IsSTOR_EXTENT_ATTR_MASK_EXTENT_ATTR() { if((this._long & this.STOR_EXTENT_ATTR_MASK_EXTENT_ATTR.getLong()) > 0x00) return true; else return false; }
-	public boolean IsSTOR_EXTENT_ATTR_MASK_NA() { if((this._long & this.STOR_EXTENT_ATTR_MASK_NA.getLong()) > 0x00) return true; else return false; }
+	public boolean IsSTOR_EXTENT_ATTR_MASK_NA() { if(this._long == this.STOR_EXTENT_ATTR_MASK_NA.getLong()) return true; else return false; }
 	public boolean IsSTOR_EXTENT_ATTR_MASK_TYPE() { if((this._long & this.STOR_EXTENT_ATTR_MASK_TYPE.getLong()) > 0x00) return true; else return false; }
 
 	public String getAltFormatString() { return this._pretty_name2; }

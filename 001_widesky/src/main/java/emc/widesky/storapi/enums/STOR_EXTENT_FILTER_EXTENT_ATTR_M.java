@@ -21,8 +21,8 @@ public class STOR_EXTENT_FILTER_EXTENT_ATTR_M
 
 
     /**
-     * NA is 0, so no AND test can find it. getSetBits lists it only for a zero value, and
-     * isBitOn(NA) and IsSTOR_FILTER_EXTENT_ATTR_NA always return false.
+     * NA is 0, so no AND test can find it. getSetBits lists it only for a zero value,
+     * isBitOn(NA) always returns false, and IsSTOR_FILTER_EXTENT_ATTR_NA is true only for 0.
      */
     public static final STOR_EXTENT_FILTER_EXTENT_ATTR_M  STOR_FILTER_EXTENT_ATTR_NA = new STOR_EXTENT_FILTER_EXTENT_ATTR_M( 0x0, "STOR_FILTER_EXTENT_ATTR_NA", "string not available", "string not available");
     /**
@@ -312,14 +312,13 @@ public class STOR_EXTENT_FILTER_EXTENT_ATTR_M
     //- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
     public boolean IsSTOR_FILTER_EXTENT_ATTR_NA()
     {
-        // NA is 0, so the AND is 0 and this method always returns false, even when this value is
-        // 0.
+        // NA is 0, so this method returns true only when this value is 0.
         long val        = _long;
         long max_val    = STOR_FILTER_EXTENT_ATTR_NA.getLong();
 
-        // do an and to see if the bit is set in val. If it is not,
+        // compare to see if val is 0 (NA). If it is not,
         // then it is not In the list...
-        if ((val & max_val) > 0)
+        if (val == max_val)
         {
 
             return true;

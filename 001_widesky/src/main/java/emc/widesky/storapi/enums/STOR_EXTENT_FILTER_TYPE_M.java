@@ -64,12 +64,11 @@ public class STOR_EXTENT_FILTER_TYPE_M {
 
 
   /**
-   * NA is 0, so the AND is always 0 and this always returns false. Test getLong() == 0 to detect
-   * the empty mask.
+   * NA is 0, so this returns true only for the empty mask, a value of 0.
    */
   public boolean IsSTOR_EXTENT_FILTER_TYPE_NA() {
     long l = _long;
-    if ((STOR_EXTENT_FILTER_TYPE_NA.getLong() & l) > 0)
+    if (l == STOR_EXTENT_FILTER_TYPE_NA.getLong())
       return true;
     return false;
   }

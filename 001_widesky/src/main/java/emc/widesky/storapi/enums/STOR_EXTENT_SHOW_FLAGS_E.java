@@ -141,12 +141,12 @@ public class STOR_EXTENT_SHOW_FLAGS_E {
     }
 
     /**
-     * NA is 0, so the AND is 0 for every mask and this returns false even for the empty mask.
+     * NA is 0, so this returns true only for the empty mask.
      */
     public boolean IsSTOR_EXTENT_SHOW_FLAGS_NA()
     {
         long myLong = this._long;
-        if ((STOR_EXTENT_SHOW_FLAGS_NA.getLong() & myLong) > 0)
+        if (myLong == STOR_EXTENT_SHOW_FLAGS_NA.getLong())
         {
             return true;
         }

@@ -42,12 +42,11 @@ public class STOR_FBA_DEV_GEOMETRY_FLGS_M
     }
 
     /**
-     * STOR_FBA_DEV_GEO_MODE_NA is 0, so the AND is always 0. This returns false for every value,
-     * including 0 itself.
+     * STOR_FBA_DEV_GEO_MODE_NA is 0, so this returns true only for a value of 0.
      */
     public boolean IsSTOR_FBA_DEV_GEO_MODE_NA()
     {
-        if(!(((STOR_FBA_DEV_GEO_MODE_NA.getLong() & _long)) > 0))
+        if(!(_long == STOR_FBA_DEV_GEO_MODE_NA.getLong()))
             return false;
         return true;
     }

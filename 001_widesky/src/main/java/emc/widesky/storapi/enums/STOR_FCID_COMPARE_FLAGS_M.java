@@ -31,11 +31,11 @@ public class STOR_FCID_COMPARE_FLAGS_M
     }
 
     /**
-     * ANDing with 0 is always 0, so this is false for every value.
+     * NONE is 0, so this is true only for a value of 0.
      */
     public boolean IsSTOR_FCID_COMPARE_NONE()
     {
-        if(!(((STOR_FCID_COMPARE_NONE.getLong() & _long)) > 0))
+        if(!(_long == STOR_FCID_COMPARE_NONE.getLong()))
             return false;
         return true;
     }

@@ -61,8 +61,8 @@ public class STOR_FCID_CONVERT_FLAGS_M {
 		
 		long theirs = STOR_FCID_CONVERT_NONE.getLong();
 		
-		// NONE is 0, so this AND is always 0 and the method returns false for every instance.
-		if (( theirs & mine ) > 0x0){ return true; }
+		// NONE is 0, so the method returns true only for a value of 0.
+		if (mine == theirs){ return true; }
 		return false;
 	}
 	

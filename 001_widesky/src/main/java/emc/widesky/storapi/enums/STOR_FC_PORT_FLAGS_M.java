@@ -53,7 +53,7 @@ public class STOR_FC_PORT_FLAGS_M {
     
     /**
      * Each IsX test is true when this value shares any bit with flag X. A constant with value 0
-     * shares no bits, so its test is false for every mask.
+     * shares no bits, so its test is true only for a mask of 0.
      */
     public boolean IsSTOR_FC_CLASS_2_SERVICE(){
         long l = this._long;
@@ -89,7 +89,7 @@ public class STOR_FC_PORT_FLAGS_M {
     }
     public boolean IsSTOR_FC_NA(){
         long l = this._long;
-        if( ( (l & (STOR_FC_NA.getLong())) ) > 0 ){ return true; } else { return false; }
+        if( l == STOR_FC_NA.getLong() ){ return true; } else { return false; }
     }
     public boolean IsSTOR_FC_NON_PARTICIPATE(){
         long l = this._long;

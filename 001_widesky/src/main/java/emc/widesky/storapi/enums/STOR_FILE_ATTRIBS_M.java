@@ -98,11 +98,10 @@ public class STOR_FILE_ATTRIBS_M {
         return ( 0 < ( _long & STOR_FILE_ATTRIB_HIDDEN.getLong() ) );
     }
     /**
-     * Always false, since NONE is 0 and any value ANDed with 0 is 0. An empty mask shows as
-     * getLong() == 0 instead.
+     * True only for an empty mask, since NONE is 0.
      */
     public boolean IsSTOR_FILE_ATTRIB_NONE(){
-        return ( 0 < ( _long & STOR_FILE_ATTRIB_NONE.getLong() ) );
+        return ( _long == STOR_FILE_ATTRIB_NONE.getLong() );
     }
     public boolean IsSTOR_FILE_ATTRIB_NORMAL(){
         return ( 0 < ( _long & STOR_FILE_ATTRIB_NORMAL.getLong() ) );

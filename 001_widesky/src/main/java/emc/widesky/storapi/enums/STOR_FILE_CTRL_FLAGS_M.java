@@ -52,11 +52,10 @@ public class STOR_FILE_CTRL_FLAGS_M {
         return ( 0 < ( _long & STOR_FILE_CTRL_FLAG_FEATURE_CHK.getLong() ) );
     }
     /**
-     * Always false, since NONE is 0 and ANDing with 0 yields 0. An empty mask shows as getLong()
-     * == 0 instead.
+     * True only for an empty mask, since NONE is 0.
      */
     public boolean IsSTOR_FILE_CTRL_FLAG_NONE(){
-        return ( 0 < ( _long & STOR_FILE_CTRL_FLAG_NONE.getLong() ) );
+        return ( _long == STOR_FILE_CTRL_FLAG_NONE.getLong() );
     }
     public boolean IsSTOR_FILE_CTRL_FLAG_PRINT(){
         return ( 0 < ( _long & STOR_FILE_CTRL_FLAG_PRINT.getLong() ) );

@@ -163,7 +163,7 @@ public class STOR_FILTER_ATTR_MASK_M
 
     public boolean IsSTOR_ATTR_MASK_NA ()
     {
-      if ((_long & STOR_ATTR_MASK_NA.getLong()) > 0)
+      if (_long == STOR_ATTR_MASK_NA.getLong())
         return true;
       else
         return false;

@@ -68,8 +68,8 @@ public class STOR_FS_CAPABILITY_M
   }
 
   /**
-   * Each IsXxx test is true when that constant's bit is set here, whatever other bits are set too;
-   * for example mask 48 gives true for both AIX_JFS (16) and AIX_JFS2 (32).
+   * Each IsXxx test except NONE's is true when that constant's bit is set here, whatever other bits
+   * are set too; for example mask 48 gives true for both AIX_JFS (16) and AIX_JFS2 (32).
    */
   public boolean IsSTOR_FS_CAP_AIX_JFS()
   {
@@ -212,14 +212,13 @@ public class STOR_FS_CAPABILITY_M
   }
 
   /**
-   * STOR_FS_CAP_NONE is 0, so the AND is always 0 and this always returns false, even for a value
-   * of 0.
+   * STOR_FS_CAP_NONE is 0, so this returns true only for a value of 0.
    */
   public boolean IsSTOR_FS_CAP_NONE()
   {
     long mask = _long;
 
-    if ((STOR_FS_CAP_NONE.getLong() & mask) > 0)
+    if (mask == STOR_FS_CAP_NONE.getLong())
       return true;
     else
       return false;

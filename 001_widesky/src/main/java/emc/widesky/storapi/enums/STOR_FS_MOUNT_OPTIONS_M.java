@@ -30,7 +30,7 @@ public class STOR_FS_MOUNT_OPTIONS_M
       }
       /**
        * The values must stay distinct single bits (or 0 for NONE). getSetBits, the Is... methods
-       * and getEnum all test them with & and exact switch cases.
+       * and getEnum all test them with &, == and exact switch cases.
        */
       public static final STOR_FS_MOUNT_OPTIONS_M STOR_FS_MOUNT_OPTN_NONE = new STOR_FS_MOUNT_OPTIONS_M(0x00000000, "STOR_FS_MOUNT_OPTN_NONE", "None", "string not available");
       public static final STOR_FS_MOUNT_OPTIONS_M STOR_FS_MOUNT_OPTN_READONLY = new STOR_FS_MOUNT_OPTIONS_M(0x00000001, "STOR_FS_MOUNT_OPTN_READONLY", "Read-only", "string not available");
@@ -367,13 +367,12 @@ public class STOR_FS_MOUNT_OPTIONS_M
       }
       
       /**
-       * STOR_FS_MOUNT_OPTN_NONE is 0, so the AND is always 0 and this returns false for every
-       * mask, including 0.
+       * STOR_FS_MOUNT_OPTN_NONE is 0, so this returns true only for a mask of 0.
        */
       public boolean IsSTOR_FS_MOUNT_OPTN_NONE()
       {
           long mask = this._long;
-          if ((STOR_FS_MOUNT_OPTN_NONE.getLong() & mask) > 0) 
+          if (mask == STOR_FS_MOUNT_OPTN_NONE.getLong()) 
               return true;
 
           return false;

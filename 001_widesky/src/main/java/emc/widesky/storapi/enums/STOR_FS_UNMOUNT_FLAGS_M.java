@@ -131,7 +131,7 @@ public class STOR_FS_UNMOUNT_FLAGS_M {
 	 */
 	public boolean IsSTOR_FS_UNMOUNT_NONE() {
 		long this_mask = this._long;
-		if ((STOR_FS_UNMOUNT_NONE.getLong() & this_mask) > 0) return true;;
+		if (this_mask == STOR_FS_UNMOUNT_NONE.getLong()) return true;;
 		return false;
 	}
 	public boolean IsSTOR_FS_UNMOUNT_NOLOCK() {

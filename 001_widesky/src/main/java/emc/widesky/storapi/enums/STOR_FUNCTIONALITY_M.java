@@ -19,8 +19,8 @@ public class STOR_FUNCTIONALITY_M
 	private final String _pretty_name2;
 	
 	/**
-	 * STOR_FUNC_NA is the zero value rather than a bit, so an AND test against it never exceeds
-	 * zero. It is reported only through the whole-mask-zero clause in getSetBits.
+	 * STOR_FUNC_NA is the zero value rather than a bit, so IsSTOR_FUNC_NA is true only for a value
+	 * of 0. getSetBits reports it through the whole-mask-zero clause.
 	 */
 	public static final STOR_FUNCTIONALITY_M STOR_FUNC_NA = new STOR_FUNCTIONALITY_M (0x0, "STOR_FUNC_NA", 
 	                                                                                  "string not available", "string not available");
@@ -134,7 +134,7 @@ public class STOR_FUNCTIONALITY_M
 	}
 	public boolean IsSTOR_FUNC_NA ()
 	{
-		if ((_long & STOR_FUNC_NA.getLong()) > 0x0) return true;
+		if (_long == STOR_FUNC_NA.getLong()) return true;
 		return false;
 	}
 	public boolean IsSTOR_FUNC_REMOTE_MIRRORING ()

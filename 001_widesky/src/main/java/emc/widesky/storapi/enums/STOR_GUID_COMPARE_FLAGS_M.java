@@ -43,7 +43,7 @@ public class STOR_GUID_COMPARE_FLAGS_M
 	}
 	public boolean IsSTOR_GUID_COMPARE_NONE ()
 	{
-		if ((_long & STOR_GUID_COMPARE_NONE.getLong()) > 0x0) return true;
+		if (_long == STOR_GUID_COMPARE_NONE.getLong()) return true;
 		return false;
 	}
 	

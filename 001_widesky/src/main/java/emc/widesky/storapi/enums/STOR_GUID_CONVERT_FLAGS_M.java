@@ -42,8 +42,8 @@ public class STOR_GUID_CONVERT_FLAGS_M {
     public boolean IsSTOR_GUID_CONVERT_NONE() {
         long tempLong1 =_long;
         long tempLong2 = STOR_GUID_CONVERT_NONE.getLong();
-        if((tempLong2& tempLong1)>0){
-            return true;//found the named bit in this mask
+        if(tempLong1 == tempLong2){
+            return true;//this mask is NONE (0)
         }
         return false;
     }

@@ -56,7 +56,7 @@ public class STOR_HDS_INQUIRY_FLAGS_M {
     public boolean IsSTOR_HDS_INQ_FLG_NONE() {
         long tempLong1 =_long;
         long tempLong2 = STOR_HDS_INQ_FLG_NONE.getLong();
-        if((tempLong2& tempLong1)>0){
+        if(tempLong1==tempLong2){
             return true;//found the named bit in this mask
         }
         return false;

@@ -31,11 +31,11 @@ public class STOR_INIT_BLK_FLAGS_M {
 	}
 
 	/**
-	 * NONE's value is 0, so the AND is always 0 and this returns false for every mask.
+	 * NONE's value is 0, so this returns true only for a mask of 0.
 	 */
 	public boolean IsSTOR_INIT_FLAG_NONE() {
 		long l = _long;
-		if ((l & STOR_INIT_FLAG_NONE.getLong()) > 0) return (true);
+		if (l == STOR_INIT_FLAG_NONE.getLong()) return (true);
 		return (false);
 	}
 

@@ -230,7 +230,7 @@ public class STOR_JOB_QUERY_PARAMS_M {
 	
 	public boolean IsSTOR_JOB_QUERY_ALL()
 	{
-		return ((STOR_JOB_QUERY_ALL.getLong() & _long ) > 0) ? true : false;
+		return (_long == STOR_JOB_QUERY_ALL.getLong()) ? true : false;
 	}
 	
 	public boolean IsSTOR_JOB_QUERY_NAME()

@@ -114,8 +114,7 @@ public class STOR_LICENSE_COMPONENT_M {
     */
    public boolean IsSTOR_LICENSE_COMP_NONE() {
       long mask = this._long;
-      long status = mask & STOR_LICENSE_COMPONENT_M.STOR_LICENSE_COMP_NONE.getLong();
-      if ( status > 0 ) {
+      if ( mask == STOR_LICENSE_COMPONENT_M.STOR_LICENSE_COMP_NONE.getLong() ) {
          return true;
       } else {
          return false;

@@ -80,8 +80,7 @@ public class STOR_LOCK_ARRAY_FLAGS_M {
     */
    public boolean IsSTOR_LOCK_ARRAY_NA() {
       long mask = this._long;
-      long status = mask & STOR_LOCK_ARRAY_FLAGS_M.STOR_LOCK_ARRAY_NA.getLong();
-      if ( status > 0 ) {
+      if ( mask == STOR_LOCK_ARRAY_FLAGS_M.STOR_LOCK_ARRAY_NA.getLong() ) {
          return true;
       } else {
          return false;

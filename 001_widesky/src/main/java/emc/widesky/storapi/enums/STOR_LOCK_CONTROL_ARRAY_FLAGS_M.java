@@ -53,9 +53,8 @@ return false;
   {
 long flags = _long;
 long bitmask_to_check = STOR_LOCK_CONTROL_ARRAY_NA.getLong();
-// NA is 0, so flags & 0 is always 0 and this returns false for every value, including an empty
-// mask.
-if ( (flags & bitmask_to_check) > 0 )
+// NA is 0, so this returns true only for an empty mask.
+if ( flags == bitmask_to_check )
 {
   return true;
 }

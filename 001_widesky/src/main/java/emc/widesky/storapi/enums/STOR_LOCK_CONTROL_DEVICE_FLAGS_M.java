@@ -70,10 +70,10 @@ return false;
   }
   public boolean IsSTOR_LOCK_CONTROL_DEVICE_NA()
   {
-// NA is 0, so flags & 0 is 0 and this returns false for every value, including an empty mask.
+// NA is 0, so this returns true only for an empty mask, a value of 0.
 long flags = _long;
 long bitmask_to_check = STOR_LOCK_CONTROL_DEVICE_NA.getLong();
-if ( (flags & bitmask_to_check) > 0 )
+if ( flags == bitmask_to_check )
 {
   return true;
 }

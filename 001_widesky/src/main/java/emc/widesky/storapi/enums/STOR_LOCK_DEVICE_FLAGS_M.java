@@ -53,7 +53,7 @@ public class STOR_LOCK_DEVICE_FLAGS_M
   
   public boolean IsSTOR_LOCK_DEVICE_FLAGS_NA()
   {
-    if( (this._long & STOR_LOCK_DEVICE_FLAGS_NA.getLong())>0)
+    if( this._long == STOR_LOCK_DEVICE_FLAGS_NA.getLong())
     {
       return true;
     }

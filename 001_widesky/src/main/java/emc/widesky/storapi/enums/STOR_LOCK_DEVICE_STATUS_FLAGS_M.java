@@ -44,7 +44,7 @@ public class STOR_LOCK_DEVICE_STATUS_FLAGS_M
   
   public boolean IsSTOR_LOCK_DEVICE_STATUS_NA()
   {
-    if( (this._long & STOR_LOCK_DEVICE_STATUS_NA.getLong())>0)
+    if( this._long == STOR_LOCK_DEVICE_STATUS_NA.getLong())
     {
       return true;
     }

@@ -60,8 +60,8 @@ public class STOR_LVSHOW_FLAGS_M {
    }
 
    /**
-    * Each Is... test reads this instance's own value and reports the bit as set when the AND
-    * result is above zero.
+    * Each Is... test except DEFAULT's reads this instance's own value and reports the bit as set
+    * when the AND result is above zero.
     */
    public boolean IsSTOR_LV_EXTENTS_ADEV_COLLAPSE() {
       long test_long = _long;
@@ -83,7 +83,7 @@ public class STOR_LVSHOW_FLAGS_M {
 
    public boolean IsSTOR_LV_EXTENTS_DEFAULT() {
       long test_long = _long;
-      if ((test_long & STOR_LV_EXTENTS_DEFAULT.getLong()) > 0) {
+      if (test_long == STOR_LV_EXTENTS_DEFAULT.getLong()) {
          return true;
       } else {
          return false;

@@ -98,9 +98,8 @@ public class STOR_LV_ALLOC_STATE_E
     public boolean IsSTOR_LV_ALLOC_STATE_NA()
     {
 
-        // NA's value is 0, so this AND is 0 for every mask and the method returns false even for a
-        // zero mask. Test getLong() == 0 to detect the empty mask.
-        if( ( _long & STOR_LV_ALLOC_STATE_NA.getLong() ) > 0 )
+        // NA's value is 0, so the method returns true only for a zero mask.
+        if( _long == STOR_LV_ALLOC_STATE_NA.getLong() )
             return true;
         else
             return false;

@@ -70,9 +70,8 @@ public class STOR_LV_ATTRIBS_M
     public boolean IsSTOR_LV_ATTRIB_NONE()
     {
 
-        // NONE's value is 0, so this AND is always 0 and the method returns false for every mask,
-        // including zero.
-        if( ( _long & STOR_LV_ATTRIB_NONE.getLong() ) > 0 )
+        // NONE's value is 0, so the method returns true only for a mask of zero.
+        if( _long == STOR_LV_ATTRIB_NONE.getLong() )
             return true;
         else
             return false;

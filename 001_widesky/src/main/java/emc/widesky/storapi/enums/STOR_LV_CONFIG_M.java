@@ -93,11 +93,8 @@ public class STOR_LV_CONFIG_M {
      * @return true or false
      */
     public boolean IsSTOR_LV_CONFIG_NA() {
-        // NA's value is 0, so the AND is always 0 and this returns false for every value,
-        // including 0 itself.
-        long l = 0;
-        l = _long & STOR_LV_CONFIG_NA.getLong();
-        if (l > 0)
+        // NA's value is 0, so this returns true only for the value 0 itself.
+        if (_long == STOR_LV_CONFIG_NA.getLong())
             return true;
         return false;
     }

@@ -42,10 +42,8 @@ public class STOR_LV_CTRL_FLAGS_M {
      * @return true or false
      */
     public boolean IsSTOR_LV_CTRL_FLAG_NONE() {
-        long l = 0;
-        // FLAG_NONE is 0, so this AND is always 0 and the method returns false for every value.
-        l = _long & STOR_LV_CTRL_FLAG_NONE.getLong();
-        if (l > 0)
+        // FLAG_NONE is 0, so the method returns true only for a value of 0.
+        if (_long == STOR_LV_CTRL_FLAG_NONE.getLong())
             return true;
         return false;
     }

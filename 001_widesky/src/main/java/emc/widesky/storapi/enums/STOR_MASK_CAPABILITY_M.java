@@ -59,8 +59,8 @@ public class STOR_MASK_CAPABILITY_M {
 
 
     /**
-     * Each IsSTOR_MASK_CAP_ method tests one bit of this value. The named flags reach only 4096,
-     * so any nonzero AND is positive and > 0 means the bit is set.
+     * Each IsSTOR_MASK_CAP_ method except CONN_NONE's tests one bit of this value. The named flags
+     * reach only 4096, so any nonzero AND is positive and > 0 means the bit is set.
      */
     public boolean IsSTOR_MASK_CAP_BACKUP_RESTORE(){
     long n1 = this._long;
@@ -102,16 +102,13 @@ public class STOR_MASK_CAPABILITY_M {
 }
  
     /**
-     * STOR_MASK_CAP_CONN_NONE has value 0, so the AND is always 0. This therefore returns false
-     * for every mask, including a zero one. A zero mask is reported only through getSetBits and
-     * toString.
+     * STOR_MASK_CAP_CONN_NONE has value 0, so this returns true only for a zero mask.
      */
     public boolean IsSTOR_MASK_CAP_CONN_NONE(){
     long n1 = this._long;
     long n2 = STOR_MASK_CAPABILITY_M.STOR_MASK_CAP_CONN_NONE.getLong();
 
-    long n3 = n1 & n2;
-    if(n3 > 0){
+    if(n1 == n2){
         return true;
     }
 

@@ -56,15 +56,13 @@ public class STOR_MASK_CONTROL_FLAGS_M {
 }
 
     /**
-     * STOR_MASK_CONTROL_NA has value 0, so the AND is always 0 and this returns false for every
-     * mask. A zero mask is reported only through getSetBits and toString.
+     * STOR_MASK_CONTROL_NA has value 0, so this returns true only for a mask of 0.
      */
     public boolean IsSTOR_MASK_CONTROL_NA(){
     long n1 = this._long;
     long n2 = STOR_MASK_CONTROL_FLAGS_M.STOR_MASK_CONTROL_NA.getLong();
 
-    long n3 = n1 & n2;
-    if(n3 > 0){
+    if(n1 == n2){
         return true;
     }
 

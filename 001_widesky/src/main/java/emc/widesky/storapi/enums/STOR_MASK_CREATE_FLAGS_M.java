@@ -39,7 +39,7 @@ public class STOR_MASK_CREATE_FLAGS_M
 
 	public boolean IsSTOR_MASK_CREATE_FLAGS_NONE()
 	{
-		if ( (STOR_MASK_CREATE_FLAGS_M.STOR_MASK_CREATE_FLAGS_NONE.getLong() & _long) > 0 ) return true;
+		if ( _long == STOR_MASK_CREATE_FLAGS_M.STOR_MASK_CREATE_FLAGS_NONE.getLong() ) return true;
 		return false;
 	}
 

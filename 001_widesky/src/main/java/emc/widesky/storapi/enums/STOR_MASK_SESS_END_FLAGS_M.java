@@ -68,7 +68,7 @@ public class STOR_MASK_SESS_END_FLAGS_M
 
 	public boolean IsSTOR_MASK_SESS_END_NONE()
 	{
-		if ( (STOR_MASK_SESS_END_FLAGS_M.STOR_MASK_SESS_END_NONE.getLong() & _long) > 0 ) return true;
+		if ( _long == STOR_MASK_SESS_END_FLAGS_M.STOR_MASK_SESS_END_NONE.getLong() ) return true;
 		return false;
 	}
 

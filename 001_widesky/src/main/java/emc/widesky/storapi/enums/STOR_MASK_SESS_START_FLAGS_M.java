@@ -35,7 +35,7 @@ public class STOR_MASK_SESS_START_FLAGS_M{
       long value = _long;
       boolean result = false;   
       
-      if(((STOR_MASK_SESS_START_FLAGS_NONE.getLong() & value)>0))
+      if(value == STOR_MASK_SESS_START_FLAGS_NONE.getLong())
          result = true;
       
          return result;

@@ -50,11 +50,11 @@ public class STOR_MGMT_SRVR_FLAGS_M {
   }
 
   /**
-   * NONE's value is 0, so the AND is always 0 and this returns false for every flag value.
+   * NONE's value is 0, so this returns true only for a flag value of 0.
    */
   public boolean IsSTOR_MGMT_SRVR_FLG_NONE( ) {
     long flags = _long;
-    if ((STOR_MGMT_SRVR_FLG_NONE.getLong( ) & flags) > 0) {
+    if (flags == STOR_MGMT_SRVR_FLG_NONE.getLong( )) {
       return true;
     }
     else {

@@ -51,7 +51,7 @@ public class STOR_MIGRATION_FLAGS_M {
     }
     
     public boolean IsSTOR_MIGRATION_FLAGS_NA(){
-    	if ((_long &  STOR_MIGRATION_FLAGS_NA.getLong()) > 0) return true; else return false;
+    	if (_long == STOR_MIGRATION_FLAGS_NA.getLong()) return true; else return false;
     }
     
     /**

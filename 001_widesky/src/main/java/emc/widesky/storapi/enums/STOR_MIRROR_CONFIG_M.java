@@ -64,7 +64,8 @@ public STOR_MIRROR_CONFIG_M() {
     _pretty_name2 = "string not available";
 }
 /**
- * Each Is... test checks only its own bit, so 65 is true for both SEGMENTED and STRIPED.
+ * Each Is... test except NA's checks only its own bit, so 65 is true for both SEGMENTED and
+ * STRIPED.
  */
 public boolean IsSTOR_MIRROR_CONFIG_CONCATENATED() {
     long trialCode = _long;
@@ -73,7 +74,7 @@ public boolean IsSTOR_MIRROR_CONFIG_CONCATENATED() {
 }
 public boolean IsSTOR_MIRROR_CONFIG_NA() {
     long trialCode = _long;
-    if ((trialCode & STOR_MIRROR_CONFIG_NA.getLong()) > 0) { return true; }
+    if (trialCode == STOR_MIRROR_CONFIG_NA.getLong()) { return true; }
     return false;
 }
 public boolean IsSTOR_MIRROR_CONFIG_RAID5() {

@@ -273,8 +273,8 @@ public class STOR_MIRROR_CTRL_FLAG_M
 
 	public boolean IsSTOR_MIRROR_CTRL_FLAG_NONE()
 	{
-  	     // NONE's value is 0, so this test is never true; an empty mask shows as getLong() == 0.
-  	     if ((_long & STOR_MIRROR_CTRL_FLAG_NONE.getLong()) > 0)
+  	     // NONE's value is 0, so this test is true only for an empty mask.
+  	     if (_long == STOR_MIRROR_CTRL_FLAG_NONE.getLong())
   	     	 return true;
   	      return false;
   	}

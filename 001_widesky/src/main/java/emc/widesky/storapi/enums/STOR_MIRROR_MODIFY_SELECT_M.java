@@ -69,7 +69,7 @@ public class STOR_MIRROR_MODIFY_SELECT_M {
 
     public boolean IsSTOR_MIR_MOD_SEL_NONE() {
     	long tmp = _long;
-        return ((STOR_MIR_MOD_SEL_NONE.getLong() & tmp)>0);
+        return (tmp==STOR_MIR_MOD_SEL_NONE.getLong());
     }
 
     public boolean IsSTOR_MIR_MOD_SEL_RECOV_PLCY() {

@@ -264,16 +264,14 @@ public class STOR_MIRROR_REP_SET_CTRL_FLAG_M
 	}
 
 	/**
-	 * The mask read here is 0, so the AND is always 0 and this tester returns false for every
-	 * value, including 0. Use getSetBits or getLong() == 0 to detect the empty mask.
+	 * The mask read here is 0, so this tester returns true only for a value of 0.
 	 */
 	public boolean IsSTOR_MIRR_RS_C_FLG_NONE ()
 	{
 		long temp = this._long;
 		long mask = STOR_MIRROR_REP_SET_CTRL_FLAG_M.STOR_MIRR_RS_C_FLG_NONE.getLong();
 
-		long result = temp & mask;
-		if (result > 0l)
+		if (temp == mask)
 			return true;
 		else
 			return false;

@@ -59,9 +59,8 @@ public class STOR_MIRROR_RS_OPT_SELECT_M {
    // returns true if the STOR_MIRR_RS_OPT_SEL_NONE bit is set
    public boolean IsSTOR_MIRR_RS_OPT_SEL_NONE()
    {
-      // NONE's value is 0, so the AND is always 0 and this returns false for every mask, including
-      // the empty one.
-      if ((_long & STOR_MIRR_RS_OPT_SEL_NONE.getLong()) > 0)
+      // NONE's value is 0, so this returns true only for the empty mask.
+      if (_long == STOR_MIRR_RS_OPT_SEL_NONE.getLong())
          return true;
       return false;
    }

@@ -46,9 +46,9 @@ STOR_MIRR_RS_ACTN_CAPABILITY_M
 	}
 
 	/**
-	 * Each IsXXX method reports whether that constant's bit is set in this object's value. The
-	 * test is > 0 rather than != 0, which works because every constant lies in bits 0 to 19 and so
-	 * the AND result is never negative.
+	 * Each IsXXX method except NONE's reports whether that constant's bit is set in this object's
+	 * value. The test is > 0 rather than != 0, which works because every constant lies in bits 0 to
+	 * 19 and so the AND result is never negative.
 	 */
 	public boolean IsSTOR_MIRR_RS_CAP_CREATE ()
 	{
@@ -95,14 +95,13 @@ STOR_MIRR_RS_ACTN_CAPABILITY_M
 	}
 
 	/**
-	 * NONE is 0, so 0 & mask is never > 0, and this returns false for every mask, including 0.
-	 * Test for the empty mask with getLong() == 0 instead.
+	 * NONE is 0, so this returns true only for a mask of 0.
 	 */
 	public boolean IsSTOR_MIRR_RS_CAP_NONE ()
 	{
 		long mask = _long;
 
-		if ((STOR_MIRR_RS_CAP_NONE.getLong() & mask) > 0) {
+		if (mask == STOR_MIRR_RS_CAP_NONE.getLong()) {
 			return true;
 		}
 

@@ -317,8 +317,8 @@ public class  STOR_MIRR_RS_CAPABILITY_FLAGS_M {
 	{
 
 		long mask = _long;
-		// The value of NONE is 0, so this test is false for every mask, including 0.
-		if( (STOR_MRS_CAP_FLG_NONE.getLong() & mask) > 0 )
+		// The value of NONE is 0, so this test is true only for a mask of 0.
+		if( mask == STOR_MRS_CAP_FLG_NONE.getLong() )
 			return true;
 		else
 			return false;

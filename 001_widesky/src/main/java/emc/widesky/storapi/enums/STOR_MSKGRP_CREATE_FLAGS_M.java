@@ -49,8 +49,7 @@ public class STOR_MSKGRP_CREATE_FLAGS_M
 	{
 		long l = this.getLong();
 		long m = STOR_MSKGRP_CREATE_FLAGS_NONE.getLong();
-		long r = l & m;
-		if (r > 0L)
+		if (l == m)
 			return true;
 		else
 			return false;

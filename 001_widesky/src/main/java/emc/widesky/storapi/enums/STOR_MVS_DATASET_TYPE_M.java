@@ -59,7 +59,7 @@ public class STOR_MVS_DATASET_TYPE_M
 
 	/**
 	 * True when the AIX bit is set in this value, whatever other bits are also set. The Is methods
-	 * below follow the same pattern for their own bit.
+	 * below except NONE's follow the same pattern for their own bit.
 	 */
 	public boolean IsSTOR_MVS_AIX()
 	{
@@ -81,7 +81,7 @@ public class STOR_MVS_DATASET_TYPE_M
 
 	public boolean IsSTOR_MVS_DATASET_NONE()
 	{
-		if ((STOR_MVS_DATASET_NONE.getLong() & _long) > 0)
+		if (_long == STOR_MVS_DATASET_NONE.getLong())
 		{
 			return true;
 		}

@@ -62,8 +62,8 @@ public class STOR_ORA_START_OPT_M {
 	}
 
 	/**
-	 * Each Is method tests the one bit of its constant against this value. It is true whenever
-	 * that bit is set, whatever other bits are also set.
+	 * Each Is method except NONE's tests the one bit of its constant against this value. It is true
+	 * whenever that bit is set, whatever other bits are also set.
 	 */
 	public boolean IsSTOR_ORA_START_EXCLUSIVE(){
 		if ((STOR_ORA_START_EXCLUSIVE.getLong() & _long) > 0){
@@ -111,7 +111,7 @@ public class STOR_ORA_START_OPT_M {
 	}
 	
 	public boolean IsSTOR_ORA_START_NONE(){
-		if ((STOR_ORA_START_NONE.getLong() & _long) > 0){
+		if (_long == STOR_ORA_START_NONE.getLong()){
 			return true;
 		}
 		else {

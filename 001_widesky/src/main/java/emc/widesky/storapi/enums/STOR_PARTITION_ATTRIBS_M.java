@@ -54,7 +54,7 @@ public class STOR_PARTITION_ATTRIBS_M {
 	 */
 	public  boolean IsSTOR_PARTITION_ATTRIB_NONE() {
 		long this_long = this._long;
-		if ( (STOR_PARTITION_ATTRIB_NONE.getLong() & this_long) > 0) {
+		if ( this_long == STOR_PARTITION_ATTRIB_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

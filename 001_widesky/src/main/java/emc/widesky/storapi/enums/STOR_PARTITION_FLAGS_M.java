@@ -39,7 +39,7 @@ public class STOR_PARTITION_FLAGS_M {
 	 */
 	public  boolean IsSTOR_PARTITION_FLAG_DEFAULT() {
 		long this_long = this._long;
-		if ( (STOR_PARTITION_FLAG_DEFAULT.getLong() & this_long) > 0) {
+		if ( this_long == STOR_PARTITION_FLAG_DEFAULT.getLong()) {
 			return true;
 		} else {
 			return false;

@@ -31,7 +31,7 @@ public class STOR_POOL_ATTRIBUTES_M {
         _pretty_name2 = alt_format_string_;
     }
     public boolean IsSTOR_POOL_ATTR_NO_FLAGS() {
-        if ( (_long & STOR_POOL_ATTR_NO_FLAGS.getLong()) > 0) { 
+        if ( _long == STOR_POOL_ATTR_NO_FLAGS.getLong()) { 
    		 return true;
    		} else {
    		 return false;

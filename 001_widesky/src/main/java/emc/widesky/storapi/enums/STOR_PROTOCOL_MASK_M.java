@@ -78,13 +78,11 @@ public class STOR_PROTOCOL_MASK_M {
     }
 
     /**
-     * ANDing with NONE's value 0 always gives 0, so this returns false for every value, including
-     * 0 itself. Use getLong() == 0 to test for no protocols.
+     * NONE's value is 0, so this returns true only for a value of 0.
      */
     public boolean IsSTOR_PROTOCOL_MASK_NONE () {
         long mask = this._long;
-        long result = mask & STOR_PROTOCOL_MASK_NONE.getLong();
-        if (result >0) {
+        if (mask == STOR_PROTOCOL_MASK_NONE.getLong()) {
             return true;
         } else {
             return false;

@@ -78,15 +78,15 @@ public class STOR_REMMIR_CTRL_FLAG_M {
   }
 
    /**
-    * The filter here is 0, so the AND is always 0 and this returns false for every value, zero
-    * included. getSetBits handles the zero case separately.
+    * The filter here is 0, so this returns true only for a value of 0. getSetBits handles the zero
+    * case separately.
     */
    public boolean IsSTOR_REMMIR_CTRL_FLAG_NONE() {
       boolean matched = false;
       long mask = _long;
       long filter = this.STOR_REMMIR_CTRL_FLAG_NONE.getLong();
 
-      if ((mask & filter) > 0)
+      if (mask == filter)
         matched = true;
       return matched;
   }

@@ -48,9 +48,8 @@ public class STOR_REPLICA_FILTER_M {
     //
     
     public boolean IsSTOR_REP_FILTER_NONE() {
-           // NONE is 0, so the AND is always 0 and this always returns false, even for a zero
-           // mask.
-           if ((STOR_REP_FILTER_NONE.getLong() & _long) > 0) {
+           // NONE is 0, so this returns true only for a zero mask.
+           if (_long == STOR_REP_FILTER_NONE.getLong()) {
                return true;
            } else {
                return false;

@@ -54,7 +54,7 @@ public class STOR_REPLICA_INCLUDE_REL_M
     public boolean IsSTOR_REP_INCL_NONE()
     {
         long bits = this._long;
-        if ((STOR_REPLICA_INCLUDE_REL_M.STOR_REP_INCL_NONE.getLong() & bits) > 0L)
+        if (bits == STOR_REPLICA_INCLUDE_REL_M.STOR_REP_INCL_NONE.getLong())
         {
             return true;
         }

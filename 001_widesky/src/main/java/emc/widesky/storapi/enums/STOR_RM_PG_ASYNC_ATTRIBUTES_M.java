@@ -156,11 +156,11 @@ public class STOR_RM_PG_ASYNC_ATTRIBUTES_M {
     }
 
     /**
-     * This is just a faster implementation of isBitOn().
+     * Unlike isBitOn(), this is true only for a value of 0.
      */
     public boolean IsSTOR_RM_PG_ASYNC_NONE() {
-		// NONE is 0, so this is always false. Test getLong() == 0 to detect an empty mask.
-		if ((_long & STOR_RM_PG_ASYNC_NONE.getLong()) > 0) {
+		// NONE is 0, so this is true only for an empty mask.
+		if (_long == STOR_RM_PG_ASYNC_NONE.getLong()) {
 			return true;
 		}
 		else {

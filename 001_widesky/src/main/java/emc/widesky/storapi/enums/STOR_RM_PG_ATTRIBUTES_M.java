@@ -161,11 +161,11 @@ public class STOR_RM_PG_ATTRIBUTES_M {
     }
 
     /**
-     * This is just a faster implementation of isBitOn().
+     * Unlike isBitOn(), this is true only for a value of 0.
      */
     public boolean IsSTOR_RM_PG_ATTR_NONE() {
-		// NONE is 0, so this is always false.
-		if ((_long & STOR_RM_PG_ATTR_NONE.getLong()) > 0) {
+		// NONE is 0, so this is true only for a value of 0.
+		if (_long == STOR_RM_PG_ATTR_NONE.getLong()) {
 			return true;
 		}
 		else {

@@ -55,8 +55,8 @@ public class STOR_RR_ATTRIBUTES_M
 
 	public boolean IsSTOR_RR_ATTR_NONE()
 	{
-		// STOR_RR_ATTR_NONE is 0, so this AND is 0 for every _value and the method returns false.
-		return((_value & STOR_RR_ATTRIBUTES_M.STOR_RR_ATTR_NONE.getLong()) > 0);
+		// STOR_RR_ATTR_NONE is 0, so the method returns true only for a _value of 0.
+		return(_value == STOR_RR_ATTRIBUTES_M.STOR_RR_ATTR_NONE.getLong());
 	}
 
 	public boolean IsSTOR_RR_ATTR_RR_SPANS_ARRAYS()

@@ -87,8 +87,8 @@ public class STOR_RSLV_FLAGS_M
 
 	public boolean IsSTOR_RSLV_EXTENTS_DEFAULT()
 	{
-		// STOR_RSLV_EXTENTS_DEFAULT is 0, so this AND is always 0 and the method returns false.
-		return((_value & STOR_RSLV_FLAGS_M.STOR_RSLV_EXTENTS_DEFAULT.getLong()) > 0);
+		// STOR_RSLV_EXTENTS_DEFAULT is 0, so the method returns true only for a value of 0.
+		return(_value == STOR_RSLV_FLAGS_M.STOR_RSLV_EXTENTS_DEFAULT.getLong());
 	}
 
 	public boolean IsSTOR_RSLV_EXTENTS_LV_COLLAPSE()

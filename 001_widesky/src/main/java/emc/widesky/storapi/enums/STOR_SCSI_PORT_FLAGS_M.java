@@ -421,13 +421,13 @@ public class STOR_SCSI_PORT_FLAGS_M {
 
     /*
      * Used to determine if STOR_SCSI_NA is one of the bits contained in this
-     * mask; as STOR_SCSI_NA has no bits set this is always false
+     * mask; as STOR_SCSI_NA has no bits set this is true only for a mask of 0
      */
     public boolean IsSTOR_SCSI_NA() {
         long value = _long;
 
-        // STOR_SCSI_NA is 0, so the AND is 0 for every mask, including a mask of 0.
-        if ((STOR_SCSI_PORT_FLAGS_M.STOR_SCSI_NA.getLong() & value) > 0) {
+        // STOR_SCSI_NA is 0, so only a mask of 0 matches.
+        if (value == STOR_SCSI_PORT_FLAGS_M.STOR_SCSI_NA.getLong()) {
             return true;
         } else {
             return false;

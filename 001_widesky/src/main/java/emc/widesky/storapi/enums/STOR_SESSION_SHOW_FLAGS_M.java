@@ -90,7 +90,7 @@ public class STOR_SESSION_SHOW_FLAGS_M {
 		}
 	}	
 	
-	public boolean IsSTOR_SESSION_SHOW_FLAGS_NONE()		{long y = _long; if ((STOR_SESSION_SHOW_FLAGS_NONE.getLong() & y) > 0) return true; return false;}
+	public boolean IsSTOR_SESSION_SHOW_FLAGS_NONE()		{long y = _long; if (y == STOR_SESSION_SHOW_FLAGS_NONE.getLong()) return true; return false;}
 	
 	public boolean	isBitOn(STOR_SESSION_SHOW_FLAGS_M sp) {long y = _long; if ((sp.getLong() & y) > 0) return true; return false;}
 			

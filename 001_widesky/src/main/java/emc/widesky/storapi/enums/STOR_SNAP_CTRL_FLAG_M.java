@@ -89,7 +89,7 @@ public class STOR_SNAP_CTRL_FLAG_M {
   public boolean IsSTOR_SNAP_CTRL_FLAG_NONE()
   {
   long m = getLong();
-  if ((m & STOR_SNAP_CTRL_FLAG_M.STOR_SNAP_CTRL_FLAG_NONE.getLong()) > 0)
+  if (m == STOR_SNAP_CTRL_FLAG_M.STOR_SNAP_CTRL_FLAG_NONE.getLong())
     {
     return true;
     }

@@ -264,13 +264,12 @@ public class STOR_SNAP_REP_SET_CAPABILITY_M
   }
   
   /**
-   * NONE is 0, so the AND is always 0 and this returns false for every value, the empty mask
-   * included.
+   * NONE is 0, so this returns true only for the empty mask.
    */
   public boolean IsSTOR_SNAP_RS_CAP_NONE(  ){
     long value = getLong();
 
-    return (STOR_SNAP_RS_CAP_NONE.getLong() & value) > 0;
+    return value == STOR_SNAP_RS_CAP_NONE.getLong();
   }
 
   public boolean IsSTOR_SNAP_RS_CAP_CREATE(  ){

@@ -209,12 +209,12 @@ public class STOR_SNAP_RS_CAPABILITY_FLAGS_M
   }
   
   /**
-   * Always false, since ANDing with NONE's value of 0 gives 0.
+   * True only for a value of 0, since NONE's value is 0.
    */
   public boolean IsSTOR_SNAP_CAP_FLG_NONE(  ){
     long value = getLong();
 
-    return (STOR_SNAP_CAP_FLG_NONE.getLong() & value) > 0;
+    return value == STOR_SNAP_CAP_FLG_NONE.getLong();
   }
 
   public boolean IsSTOR_SNAP_CAP_FLG_LOCAL_ONLY(  ){

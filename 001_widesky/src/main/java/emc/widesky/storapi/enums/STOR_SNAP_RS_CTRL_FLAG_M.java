@@ -67,12 +67,11 @@ public class STOR_SNAP_RS_CTRL_FLAG_M {
   }
   
   /**
-   * Always false, because NONE is zero and ANDing with zero gives zero; an empty mask shows only
-   * as getLong() == 0 or through getSetBits, which lists NONE for zero.
+   * True only for an empty mask, because NONE is zero; getSetBits likewise lists NONE for zero.
    */
   public boolean IsSTOR_SNAP_CTL_RS_FLG_NONE()
   {
-    if( (flagValue&STOR_SNAP_CTL_RS_FLG_NONE.getLong())>0)
+    if( flagValue==STOR_SNAP_CTL_RS_FLG_NONE.getLong())
       return true;
     return false;
   }

@@ -54,7 +54,7 @@ public class STOR_SNAP_STATE_FLAGS_M
 
     public boolean IsSTOR_SNAP_STATE_NONE()
     {
-        return ((_long & STOR_SNAP_STATE_NONE.getLong()) > 0);
+        return (_long == STOR_SNAP_STATE_NONE.getLong());
     }
 
     public boolean IsSTOR_SNAP_STATE_SAVEDEV_FULL()

@@ -180,9 +180,8 @@ a object of STOR_STATS_NONE is on.
 	public boolean  IsSTOR_STATS_NONE()
 	{
 		long n = _long;
-		// STOR_STATS_NONE has value 0, so the AND is always 0 and this returns false for every
-		// mask, including an empty one.
-		if (( (STOR_STATS_CAPABILITY_M.STOR_STATS_NONE.getLong()) & n) > 0){
+		// STOR_STATS_NONE has value 0, so this returns true only for an empty mask.
+		if (n == STOR_STATS_CAPABILITY_M.STOR_STATS_NONE.getLong()){
 			return true;
 		}
 		else {

@@ -86,9 +86,8 @@ a object of STOR_STATS_DESCR_GET_NONE is on.
 	public boolean  IsSTOR_STATS_DESCR_GET_NONE()
 	{
 		long n = _long;
-		// STOR_STATS_DESCR_GET_NONE is 0, so this AND is always 0 and the method returns false for
-		// every mask.
-		if (( (STOR_STATS_DESCR_GET_FLAGS_M.STOR_STATS_DESCR_GET_NONE.getLong()) & n) > 0){
+		// STOR_STATS_DESCR_GET_NONE is 0, so the method returns true only for a zero mask.
+		if (n == STOR_STATS_DESCR_GET_FLAGS_M.STOR_STATS_DESCR_GET_NONE.getLong()){
 			return true;
 		}
 		else {

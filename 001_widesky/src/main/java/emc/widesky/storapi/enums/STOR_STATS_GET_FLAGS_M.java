@@ -65,9 +65,8 @@ a object of STOR_STATS_GET_NONE is on.
 	public boolean  IsSTOR_STATS_GET_NONE()
 	{
 		long n = _long;
-		// The only constant is 0, so this AND is always 0 and the method returns false for every
-		// mask.
-		if (( (STOR_STATS_GET_FLAGS_M.STOR_STATS_GET_NONE.getLong()) & n) > 0){
+		// The only constant is 0, so the method returns true only for a mask of 0.
+		if (n == STOR_STATS_GET_FLAGS_M.STOR_STATS_GET_NONE.getLong()){
 			return true;
 		}
 		else {

@@ -39,7 +39,7 @@ public class STOR_STORAGE_POOL_ATTR_SET_FLAGS_M {
 	public boolean IsSTOR_STORAGE_POOL_ATTR_SET_NA()
 	{
 		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STORAGE_POOL_ATTR_SET_NA.getLong() ) > 0 )
+		if( _pirvant_Long == STOR_STORAGE_POOL_ATTR_SET_NA.getLong() )
 		{
 			return true;
 		}

@@ -150,7 +150,7 @@ else return null;
     
     public boolean IsSTOR_STWX_INQ_FLG_NONE() {
         boolean answer = false;
-        if ((_long & STOR_STWX_INQ_FLG_NONE.getLong()) > 0) {
+        if (_long == STOR_STWX_INQ_FLG_NONE.getLong()) {
             answer = true;
         } else {
             answer = false;

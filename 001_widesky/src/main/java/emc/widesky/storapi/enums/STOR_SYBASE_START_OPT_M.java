@@ -149,7 +149,7 @@ else return null;
     
     public boolean IsSTOR_SYBASE_START_NONE() {
         boolean answer = false;
-        if ((_long & STOR_SYBASE_START_NONE.getLong()) > 0) {
+        if (_long == STOR_SYBASE_START_NONE.getLong()) {
             answer = true;
         } else {
             answer = false;

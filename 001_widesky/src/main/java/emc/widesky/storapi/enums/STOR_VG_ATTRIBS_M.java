@@ -72,7 +72,7 @@ public class STOR_VG_ATTRIBS_M
     public boolean IsSTOR_VG_ATTRIB_NONE()
         {
         final long i = (long) _long;
-        if (((long) (STOR_VG_ATTRIB_NONE.getLong() & i)) > 0)
+        if (i == STOR_VG_ATTRIB_NONE.getLong())
             return true;
         return false;
         }

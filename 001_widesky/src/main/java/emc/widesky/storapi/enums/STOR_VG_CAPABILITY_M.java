@@ -152,8 +152,8 @@ public class STOR_VG_CAPABILITY_M
    }
 
    /**
-    * Each Is method is true when that constant's bit is set, whatever other bits are present. A
-    * value of 20 answers true to both IsSTOR_VG_CAP_AIX_LVM and IsSTOR_VG_CAP_HPUX_LVM.
+    * Each Is method except NONE's is true when that constant's bit is set, whatever other bits are
+    * present. A value of 20 answers true to both IsSTOR_VG_CAP_AIX_LVM and IsSTOR_VG_CAP_HPUX_LVM.
     */
    public boolean IsSTOR_VG_CAP_AIX_LVM()
    {
@@ -212,12 +212,11 @@ public class STOR_VG_CAPABILITY_M
          return false;
    }
    /**
-    * STOR_VG_CAP_NONE's value is 0, so the AND is always 0 and this returns false for every
-    * instance. A value with no bits set shows up only as getLong() == 0.
+    * STOR_VG_CAP_NONE's value is 0, so this returns true only for a value with no bits set.
     */
    public boolean IsSTOR_VG_CAP_NONE()
    {
-      if ((_long & STOR_VG_CAP_NONE.getLong()) > 0)
+      if (_long == STOR_VG_CAP_NONE.getLong())
          return true;
       else
          return false;

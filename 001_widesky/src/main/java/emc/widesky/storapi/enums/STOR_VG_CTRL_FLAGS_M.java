@@ -90,12 +90,11 @@ public class STOR_VG_CTRL_FLAGS_M
          return false;
    }
    /**
-    * The NONE flag is 0, so this is false for every instance. An empty value is recognised only by
-    * getLong() == 0.
+    * The NONE flag is 0, so this is true only for an empty value.
     */
    public boolean IsSTOR_VG_CTRL_FLAG_NONE()
    {
-      if ((_long & STOR_VG_CTRL_FLAG_NONE.getLong()) > 0)
+      if (_long == STOR_VG_CTRL_FLAG_NONE.getLong())
          return true;
       else
          return false;

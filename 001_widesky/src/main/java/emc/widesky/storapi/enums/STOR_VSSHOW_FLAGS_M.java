@@ -61,11 +61,11 @@ public class STOR_VSSHOW_FLAGS_M {
 	}
 
 	/**
-	 * DEFAULT is 0, so the AND is always 0 and this returns false for every mask. getSetBits is
-	 * where a zero mask is reported as DEFAULT.
+	 * DEFAULT is 0, so this returns true only for a zero mask. getSetBits also reports a zero mask
+	 * as DEFAULT.
 	 */
 	public boolean IsSTOR_VS_EXTENTS_DEFAULT() {
-		if ( (STOR_VS_EXTENTS_DEFAULT.getLong() & _long) > 0) {
+		if ( _long == STOR_VS_EXTENTS_DEFAULT.getLong()) {
 			return true;
 		}else {
 			return false;

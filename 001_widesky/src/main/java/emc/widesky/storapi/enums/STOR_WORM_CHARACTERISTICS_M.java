@@ -48,10 +48,10 @@ public class STOR_WORM_CHARACTERISTICS_M {
 	}
 
 	/**
-	 * NA is 0, so this returns false for every mask. getSetBits lists NA only for a zero mask.
+	 * NA is 0, so this returns true only for a zero mask. getSetBits lists NA only for a zero mask.
 	 */
 	public boolean IsSTOR_WORM_CHARACTERISTICS_NA() {
-		if ( (STOR_WORM_CHARACTERISTICS_NA.getLong() & _long) > 0) {
+		if ( _long == STOR_WORM_CHARACTERISTICS_NA.getLong()) {
 			return true;
 		}else {
 			return false;
