@@ -33,7 +33,7 @@ private CLARAPI_AEVENT_FLAGS_T(long setval, String setname, String setpretty1, S
 }
 public boolean IsCLARAPI_AEVENT_FLG_NONE() { 
    long l = this._long;
-   return ( ((CLARAPI_AEVENT_FLG_NONE.getLong() & l) > 0) ? true : false); 
+   return ( (l == CLARAPI_AEVENT_FLG_NONE.getLong()) ? true : false); 
    }
 public String getAltFormatString() {
   return _pretty_name2;

@@ -31,10 +31,9 @@ public class CLARAPI_AEVENT_REGLIST_FLAGS_T {
     }
 
     /**
-     * NONE's value is 0, so the AND is always 0 and this returns false for every instance, NONE
-     * included.
+     * NONE's value is 0, so this returns true only for a value of 0, NONE included.
      */
-    public boolean IsCLARAPI_AEVENT_REGLIST_FLAGS_NONE() { return ((_long & CLARAPI_AEVENT_REGLIST_FLAGS_NONE.getLong()) > 0); }
+    public boolean IsCLARAPI_AEVENT_REGLIST_FLAGS_NONE() { return (_long == CLARAPI_AEVENT_REGLIST_FLAGS_NONE.getLong()); }
 
     public String   getAltFormatString() { return _pretty_name2; }
 

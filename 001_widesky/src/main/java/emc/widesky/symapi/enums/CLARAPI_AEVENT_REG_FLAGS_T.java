@@ -27,9 +27,9 @@ public class CLARAPI_AEVENT_REG_FLAGS_T {
     }
 
     /**
-     * NONE's value is 0, so the AND is always 0 and this returns false for every instance.
+     * NONE's value is 0, so this returns true only for a value of 0.
      */
-    public boolean IsCLARAPI_AEVNT_RFLG_NONE() { return ((_long & CLARAPI_AEVNT_RFLG_NONE.getLong()) > 0); }
+    public boolean IsCLARAPI_AEVNT_RFLG_NONE() { return (_long == CLARAPI_AEVNT_RFLG_NONE.getLong()); }
 
     /**
      * This is true for any value with bit 0 set, so 3 also passes.

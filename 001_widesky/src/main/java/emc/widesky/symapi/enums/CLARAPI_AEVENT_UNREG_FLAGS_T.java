@@ -44,7 +44,7 @@ public class CLARAPI_AEVENT_UNREG_FLAGS_T
   public boolean IsCLARAPI_AEVENT_UREG_FLG_NONE()
   {
     long onBits =  _long;
-    if ( ( onBits & ((long)this.CLARAPI_AEVENT_UREG_FLG_NONE.getLong() ) ) > (0 ) )
+    if ( onBits == (long)this.CLARAPI_AEVENT_UREG_FLG_NONE.getLong() )
        return true;
     else
        return false;

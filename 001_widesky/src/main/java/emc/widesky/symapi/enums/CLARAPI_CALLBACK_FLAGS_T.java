@@ -48,7 +48,7 @@ public class CLARAPI_CALLBACK_FLAGS_T  {
 	   
 		public boolean IsCLARAPI_CALLBACK_FLAG_NONE()
 		{
-		   if ((_long & CLARAPI_CALLBACK_FLAG_NONE.getLong() ) > 0)
+		   if (_long == CLARAPI_CALLBACK_FLAG_NONE.getLong())
 		      return true;
 		   else
 		      return false;

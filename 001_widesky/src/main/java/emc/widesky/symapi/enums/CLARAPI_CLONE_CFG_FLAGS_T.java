@@ -83,12 +83,11 @@ public class CLARAPI_CLONE_CFG_FLAGS_T {
     }
 
     /**
-     * NONE is 0, so the AND is always 0 and this returns false. A zero mask is reported as NONE
-     * only by getSetBits.
+     * NONE is 0, so this returns true only for a zero mask. getSetBits also reports a zero mask
+     * as NONE.
      */
     public boolean IsCLARAPI_CL_CFG_FLAGS_NONE() {
-        long l = CLARAPI_CL_CFG_FLAGS_NONE.getLong() & _long;
-        if (l > 0) {
+        if (_long == CLARAPI_CL_CFG_FLAGS_NONE.getLong()) {
             return true;
         } else {
             return false;

@@ -317,12 +317,12 @@ public class CLARAPI_CLONE_FLAGS_T {
 	}
 	
 	/**
-	 * NONE is 0, so the AND is always 0 and this returns false even for a zero mask.
+	 * NONE is 0, so this returns true only for a zero mask.
 	 */
 	public boolean IsCLARAPI_CLONE_FLAGS_NONE() {
 		long ll = getLong();
 
-		if ( (ll & CLARAPI_CLONE_FLAGS_T.CLARAPI_CLONE_FLAGS_NONE.getLong()) > 0){
+		if ( ll == CLARAPI_CLONE_FLAGS_T.CLARAPI_CLONE_FLAGS_NONE.getLong()){
 			return true;
 		}
 		else {

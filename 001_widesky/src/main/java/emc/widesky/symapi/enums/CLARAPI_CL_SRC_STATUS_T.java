@@ -237,8 +237,8 @@ public class CLARAPI_CL_SRC_STATUS_T {
 	{
 		long templong = _long;
 
-		// NONE's value is 0, so this always returns false, even for NONE itself.
-		if ((CLARAPI_CL_SRC_STATUS_NONE.getLong() & templong) > 0) {return true;}
+		// NONE's value is 0, so this returns true only for a value of 0.
+		if (templong == CLARAPI_CL_SRC_STATUS_NONE.getLong()) {return true;}
 		else {return false;}
 	}
 }

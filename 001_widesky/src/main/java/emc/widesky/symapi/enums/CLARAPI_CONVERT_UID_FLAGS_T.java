@@ -212,8 +212,8 @@ public class CLARAPI_CONVERT_UID_FLAGS_T {
 	{
 		long templong = _long;
 
-		// NONE's value is 0, so this always returns false.
-		if ((CLARAPI_CONVERT_UID_FLGS_NONE.getLong() & templong) > 0) {return true;}
+		// NONE's value is 0, so this returns true only for a value of 0.
+		if (templong == CLARAPI_CONVERT_UID_FLGS_NONE.getLong()) {return true;}
 		else {return false;}
 	}
 }

@@ -109,7 +109,7 @@ public class CLARAPI_DEVSHOW_FLAGS_M {
     
     public boolean IsCLARAPI_DEVSHOW_FLAGS_NONE() {
     	long t = _long;
-    	if ((((long)CLARAPI_DEVSHOW_FLAGS_NONE.getLong()) & t) > 0) {
+    	if (t == (long)CLARAPI_DEVSHOW_FLAGS_NONE.getLong()) {
     		return true;
     	}
     	return false;

@@ -52,12 +52,11 @@ public class CLARAPI_DISCOVER_AUTH_DATA_M
     }
 
     /**
-     * With NONE at 0 the AND is always 0, so this returns false for every value, zero included. A
-     * zero value is reported as NONE only through getSetBits.
+     * With NONE at 0, this returns true only for a zero value.
      */
     public boolean IsCLARAPI_DICOV_AUTH_NONE()
     {
-        if ((_long & CLARAPI_DICOV_AUTH_NONE.getLong()) > 0)
+        if (_long == CLARAPI_DICOV_AUTH_NONE.getLong())
             return true;
         else 
             return false;
@@ -172,7 +171,7 @@ public class CLARAPI_DISCOVER_AUTH_DATA_M
     }
 
     /**
-     * Passing NONE always yields false, for the same reason as IsCLARAPI_DICOV_AUTH_NONE.
+     * Passing NONE always yields false.
      */
     public boolean isBitOn(CLARAPI_DISCOVER_AUTH_DATA_M my_enum)
     {

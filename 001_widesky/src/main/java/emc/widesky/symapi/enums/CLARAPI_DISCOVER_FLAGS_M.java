@@ -84,7 +84,7 @@ public class CLARAPI_DISCOVER_FLAGS_M {
     public boolean IsCLARAPI_DISCOVER_FLG_NONE() {
         long mask = _long;
 
-        return ( (CLARAPI_DISCOVER_FLG_NONE.getLong() & mask) > 0 ? true : false );
+        return ( mask == CLARAPI_DISCOVER_FLG_NONE.getLong() ? true : false );
     }
 
     public String getAltFormatString() {

@@ -86,7 +86,7 @@ public class CLARAPI_DISK_TYPE_T
 	 {
 	   boolean result=false;
        long mask=this._long;
-	   if((CLARAPI_DISK_TYPE_UNKNOWN.getLong()&mask)>0) {result=true;}
+	   if(mask==CLARAPI_DISK_TYPE_UNKNOWN.getLong()) {result=true;}
 	   return result;
 	 }
 

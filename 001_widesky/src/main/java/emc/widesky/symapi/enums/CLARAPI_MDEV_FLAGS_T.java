@@ -49,11 +49,11 @@ public class CLARAPI_MDEV_FLAGS_T {
   }
 
   /**
-   * NONE's value is 0, so the AND is always 0 and this returns false for every value.
+   * NONE's value is 0, so this returns true only for a value of 0.
    */
   public boolean IsCLARAPI_MDEV_FLG_NONE () {
     long _long_and=_long;
-    if ((CLARAPI_MDEV_FLG_NONE.getLong() & _long_and) >0) {
+    if (_long_and == CLARAPI_MDEV_FLG_NONE.getLong()) {
       return true;
     } else {
       return false;

@@ -36,11 +36,11 @@ public class CLARAPI_METADEV_CREATE_FLGS_T {
   }
 
   /**
-   * NONE's value is 0, so this AND never exceeds 0 and the method returns false for every value.
+   * NONE's value is 0, so the method returns true only for a value of 0.
    */
   public boolean IsCLARAPI_MDV_CREATE_FLG_NONE () {
     long _long_and=_long;
-    if ((CLARAPI_MDV_CREATE_FLG_NONE.getLong() & _long_and) >0) {
+    if (_long_and == CLARAPI_MDV_CREATE_FLG_NONE.getLong()) {
       return true;
     } else {
       return false;

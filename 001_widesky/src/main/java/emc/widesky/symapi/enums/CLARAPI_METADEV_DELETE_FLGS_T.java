@@ -36,11 +36,11 @@ public class CLARAPI_METADEV_DELETE_FLGS_T {
   }
 
   /**
-   * Because NONE is 0, the AND is always 0 and this method never returns true.
+   * Because NONE is 0, this method returns true only for a value of 0.
    */
   public boolean IsCLARAPI_MDV_DELETE_FLG_NONE () {
     long _long_and=_long;
-    if ((CLARAPI_MDV_DELETE_FLG_NONE.getLong() & _long_and) >0) {
+    if (_long_and == CLARAPI_MDV_DELETE_FLG_NONE.getLong()) {
       return true;
     } else {
       return false;

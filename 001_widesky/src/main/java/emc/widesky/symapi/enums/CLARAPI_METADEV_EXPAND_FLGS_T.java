@@ -30,7 +30,7 @@ public class CLARAPI_METADEV_EXPAND_FLGS_T {
 	}
 	
 	public boolean IsCLARAPI_MDV_EXPAND_FLG_NONE() {
-		if ((_long & CLARAPI_MDV_EXPAND_FLG_NONE.getLong()) > 0) {
+		if (_long == CLARAPI_MDV_EXPAND_FLG_NONE.getLong()) {
 			return true;
 		}else{
 			return false;

@@ -33,7 +33,7 @@ public class CLARAPI_METADEV_MODIFY_FLGS_T {
 	}
 	
 	public boolean IsCLARAPI_MDV_MODIFY_FLG_NONE() {
-		if ((_long & CLARAPI_MDV_MODIFY_FLG_NONE.getLong()) > 0) {
+		if (_long == CLARAPI_MDV_MODIFY_FLG_NONE.getLong()) {
 			return true;
 		}else{
 			return false;

@@ -42,7 +42,7 @@ public class CLARAPI_MGMT_SRVR_FLAGS_T
   
   public boolean IsCLARAPI_M_SRVR_FLG_NONE()
   {
-    if((_long&(CLARAPI_M_SRVR_FLG_NONE.getLong()))>0)
+    if(_long==CLARAPI_M_SRVR_FLG_NONE.getLong())
     {
       return(true);
     }

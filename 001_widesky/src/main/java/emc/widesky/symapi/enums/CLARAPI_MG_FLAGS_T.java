@@ -44,7 +44,7 @@ public class CLARAPI_MG_FLAGS_T {
 
     public boolean IsCLARAPI_MG_FLAGS_NONE() {
         long lng = _long;
-        if ((CLARAPI_MG_FLAGS_NONE.getLong() & lng) > 0)
+        if (lng == CLARAPI_MG_FLAGS_NONE.getLong())
             return true;
         else
             return false;

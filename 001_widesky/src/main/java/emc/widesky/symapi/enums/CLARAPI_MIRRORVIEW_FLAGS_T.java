@@ -388,9 +388,8 @@ public class CLARAPI_MIRRORVIEW_FLAGS_T
 	public boolean IsCLARAPI_MV_FLAGS_NONE()
 	{
             long l = _long; 
-            // NONE's value is 0, so 0 & l is 0 and this test is false for every value, including 0
-            // itself.
-            if (! ((CLARAPI_MV_FLAGS_NONE.getLong() & l) > 0))
+            // NONE's value is 0, so this test is true only for a value of 0.
+            if (! (l == CLARAPI_MV_FLAGS_NONE.getLong()))
                 return false;
 
             return true;

@@ -95,9 +95,9 @@ public class CLARAPI_MV_ATTR_T{
 
 
     public boolean IsCLARAPI_MV_ATTR_NONE(){
-        // NONE's value is 0, so this AND is always 0 and the method returns false for every
-        // instance, empty ones included. getSetBits recognises an empty mask by getLong() == 0.
-        if ( (_long & (CLARAPI_MV_ATTR_NONE.getLong()) ) > 0 ){
+        // NONE's value is 0, so the method returns true only for an empty instance. getSetBits
+        // recognises an empty mask by getLong() == 0.
+        if ( _long == CLARAPI_MV_ATTR_NONE.getLong() ){
          return true;
         }
         return false;

@@ -47,7 +47,7 @@ public class CLARAPI_RG_DELETE_FLAGS_T
 
     public boolean IsCLARAPI_RG_DELETE_FLAG_NONE()
     {
-        if ((_long & CLARAPI_RG_DELETE_FLAG_NONE.getLong()) > 0L)
+        if (_long == CLARAPI_RG_DELETE_FLAG_NONE.getLong())
             return true;
         else 
            return false;

@@ -220,8 +220,7 @@ public class CLARAPI_RG_STATE_T
   }
 
   /**
-   * NONE's value is 0, so this returns false for every state. Test getLong() == 0 to detect the
-   * empty set.
+   * NONE's value is 0, so this returns true only for the empty set.
    */
   public boolean IsCLARAPI_RG_STATE_NONE()
   {
@@ -229,9 +228,7 @@ public class CLARAPI_RG_STATE_T
 
     long bit = CLARAPI_RG_STATE_NONE.getLong();
 
-    long common = bit&current;
-
-    if( common > 0x00000000 )
+    if( current == bit )
       return true;
     else
       return false;

@@ -115,13 +115,11 @@ public class CLARAPI_SANCP_FLAGS_T {
         return false;
     }
     /**
-     * NONE's value is 0, so the AND is always 0 and this returns false for every mask, including
-     * an empty one.
+     * NONE's value is 0, so this returns true only for an empty mask.
      */
     public boolean IsCLARAPI_SANCP_FLAGS_NONE() {
         long mask = (long)this._long;
-        if ( (CLARAPI_SANCP_FLAGS_NONE.getLong()
-              & mask) > 0 ) {
+        if ( mask == CLARAPI_SANCP_FLAGS_NONE.getLong() ) {
             return true;
         }
         return false;

@@ -95,12 +95,11 @@ public class CLARAPI_SANCP_INC_START_FLAGS_T {
     }
     
     /**
-     * NONE is 0, so the AND is always 0 and this returns false even for an empty mask.
+     * NONE is 0, so this returns true only for an empty mask.
      */
     public boolean IsCLARAPI_SANCP_ISTART_NONE() {
         long mask = (long)this._long;
-        if ( (CLARAPI_SANCP_ISTART_NONE.getLong()
-              & mask) > 0 ) {
+        if ( mask == CLARAPI_SANCP_ISTART_NONE.getLong() ) {
             return true;
         }
         return false;

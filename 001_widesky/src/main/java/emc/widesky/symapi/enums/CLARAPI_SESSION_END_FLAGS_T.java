@@ -68,9 +68,8 @@ public class CLARAPI_SESSION_END_FLAGS_T
 
     public boolean IsCLARAPI_SESS_END_FLGS_NONE()
     {
-        // NONE is 0, so the AND is always 0 and this returns false for every value, including 0.
-        long temp = CLARAPI_SESS_END_FLGS_NONE.getLong() & this._long;
-        if(temp > 0) 
+        // NONE is 0, so this returns true only for a value of 0.
+        if(this._long == CLARAPI_SESS_END_FLGS_NONE.getLong()) 
         {
             return true;
         }

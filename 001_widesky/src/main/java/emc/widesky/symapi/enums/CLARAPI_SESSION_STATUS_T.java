@@ -42,11 +42,8 @@ public class CLARAPI_SESSION_STATUS_T
 	//returns true if the CLARAPI_SESS_STATUS_NONE bit is set
 	public boolean IsCLARAPI_SESS_STATUS_NONE()
 	{
-		// NONE is 0, so this AND is 0 for every value; a zero value is detected by getSetBits
-		// instead.
-		long result = this._value & CLARAPI_SESS_STATUS_NONE.getLong();
-
-		if( result > 0) return true;
+		// NONE is 0, so this returns true only for a value of 0.
+		if( this._value == CLARAPI_SESS_STATUS_NONE.getLong()) return true;
 		else return false;
 	}
 	

@@ -42,10 +42,8 @@ public class CLARAPI_SET_CONFIG_FLAGS_T
 	//returns true if the CLARAPI_SET_CONFIG_FLAG_NONE bit is set
 	public boolean IsCLARAPI_SET_CONFIG_FLAG_NONE()
 	{
-		// NONE is 0, so the AND is 0 and this is false for every value, including 0.
-		long result = this._value & CLARAPI_SET_CONFIG_FLAG_NONE.getLong();
-
-		if( result > 0) return true;
+		// NONE is 0, so this is true only for a value of 0.
+		if( this._value == CLARAPI_SET_CONFIG_FLAG_NONE.getLong()) return true;
 		else return false;
 	}
 	

@@ -114,7 +114,7 @@ public class CLARAPI_SGMASK_PATHATTR_TYPE_M{
     public boolean IsCLARAPI_PATHATTR_TYPE_NONE() {
         long value = _long;
 
-        if ((CLARAPI_PATHATTR_TYPE_NONE.getLong() & value) > 0) {
+        if (value == CLARAPI_PATHATTR_TYPE_NONE.getLong()) {
             return true;
         } else {
             return false;

@@ -50,7 +50,7 @@ public class CLARAPI_SG_CREATE_FLAGS_T {
     public boolean IsCLARAPI_SG_CRT_FLGS_NONE() {
         long value = _long;
 
-        if ((CLARAPI_SG_CRT_FLGS_NONE.getLong() & value) > 0) {
+        if (value == CLARAPI_SG_CRT_FLGS_NONE.getLong()) {
             return true;
         } else {
             return false;

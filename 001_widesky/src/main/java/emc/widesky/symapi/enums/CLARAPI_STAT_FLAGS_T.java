@@ -213,7 +213,7 @@ public class CLARAPI_STAT_FLAGS_T
     public boolean IsCLARAPI_STAT_FLAGS_NONE()
     {
         long check = this.CLARAPI_STAT_FLAGS_NONE.getLong();
-        if( (check & this._long) > 0)
+        if( this._long == check)
            return true;
         else 
            return false;

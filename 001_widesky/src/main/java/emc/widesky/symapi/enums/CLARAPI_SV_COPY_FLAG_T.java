@@ -213,7 +213,7 @@ public class CLARAPI_SV_COPY_FLAG_T
     public boolean IsCLARAPI_SV_COPY_FLAG_NONE()
     {
         long check = this.CLARAPI_SV_COPY_FLAG_NONE.getLong();
-        if( (check & this._long) > 0)
+        if( this._long == check)
            return true;
         else 
            return false;

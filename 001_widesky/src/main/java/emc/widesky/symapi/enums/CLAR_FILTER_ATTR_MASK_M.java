@@ -172,9 +172,8 @@ public class CLAR_FILTER_ATTR_MASK_M {
 
     public boolean IsCLAR_ATTR_MASK_NA() {
         long bits = _long;
-        // CLAR_ATTR_MASK_NA is 0, so this AND is always 0 and the method never returns true. A
-        // zero mask shows instead as getLong() == 0.
-        if ((bits & CLAR_ATTR_MASK_NA.getLong()) > 0x0) {
+        // CLAR_ATTR_MASK_NA is 0, so the method returns true only for a zero mask.
+        if (bits == CLAR_ATTR_MASK_NA.getLong()) {
             return true;
         }
         return false;

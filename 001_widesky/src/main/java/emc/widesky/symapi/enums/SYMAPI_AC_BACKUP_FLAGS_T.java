@@ -60,7 +60,7 @@ public class SYMAPI_AC_BACKUP_FLAGS_T
     public boolean IsSYMAPI_AC_BACKUP_FLAGS_NONE()
     {
         long mask = _long;
-        if ( (SYMAPI_AC_BACKUP_FLAGS_T.SYMAPI_AC_BACKUP_FLAGS_NONE.getLong() & mask) > 0 ) return true;
+        if ( mask == SYMAPI_AC_BACKUP_FLAGS_T.SYMAPI_AC_BACKUP_FLAGS_NONE.getLong() ) return true;
         return false;
     }
 

@@ -61,7 +61,7 @@ public class SYMAPI_AC_FLAGS_T
        long bits = this.getLong();
        long mask = SYMAPI_AC_ALL_DEVS.getLong();
        // Tests only bit 16, and other bits in this value do not affect the result. The other Is
-       // methods follow the same pattern with their own bit.
+       // methods except NO_FLAGS's follow the same pattern with their own bit.
        boolean boo = (bits & mask) > 0;
        return boo;
    }
@@ -125,7 +125,7 @@ public class SYMAPI_AC_FLAGS_T
    {
        long bits = this.getLong();
        long mask = SYMAPI_AC_NO_FLAGS.getLong();
-       boolean boo = (bits & mask) > 0;
+       boolean boo = bits == mask;
        return boo;
    }
 

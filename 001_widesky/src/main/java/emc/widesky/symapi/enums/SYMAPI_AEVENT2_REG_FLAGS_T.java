@@ -255,7 +255,7 @@ public class SYMAPI_AEVENT2_REG_FLAGS_T {
 	   */
 	  public boolean IsSYMAPI_AEVENT2_REG_FLAGS_NONE()
 	  {
-	    if ((_long & SYMAPI_AEVENT2_REG_FLAGS_NONE.getLong()) > 0L) {
+	    if (_long == SYMAPI_AEVENT2_REG_FLAGS_NONE.getLong()) {
 	      return true;
 	    }
 	    return false;

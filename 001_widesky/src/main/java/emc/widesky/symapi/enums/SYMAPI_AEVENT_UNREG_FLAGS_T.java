@@ -115,12 +115,11 @@ public class SYMAPI_AEVENT_UNREG_FLAGS_T
     }
 
     /**
-     * NONE's value is 0, so the AND is always 0. This returns false for every mask, mask 0
-     * included.
+     * NONE's value is 0, so this returns true only for mask 0.
      */
     public boolean IsSYMAPI_AEVENT_UNREG_FLAGS_NONE() {
         long tmpmask = _long;
-        if ((SYMAPI_AEVENT_UNREG_FLAGS_NONE.getLong() & tmpmask) > 0) return true;
+        if (tmpmask == SYMAPI_AEVENT_UNREG_FLAGS_NONE.getLong()) return true;
         return false;
     }
 

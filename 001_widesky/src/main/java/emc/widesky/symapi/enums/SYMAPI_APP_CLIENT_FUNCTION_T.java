@@ -103,11 +103,11 @@ public class SYMAPI_APP_CLIENT_FUNCTION_T
     }
 
     /**
-     * NO_FCN is 0, so this returns false for every mask.
+     * NO_FCN is 0, so this returns true only for mask 0.
      */
     public boolean IsSYMAPI_APP_CLIENT_NO_FCN() {
         long tmpmask = _long;
-        if ((SYMAPI_APP_CLIENT_NO_FCN.getLong() & tmpmask) > 0) return true;
+        if (tmpmask == SYMAPI_APP_CLIENT_NO_FCN.getLong()) return true;
         return false;
     }
 

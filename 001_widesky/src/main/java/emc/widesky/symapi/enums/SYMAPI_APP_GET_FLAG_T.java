@@ -41,12 +41,12 @@ public class SYMAPI_APP_GET_FLAG_T
     if ((SYMAPI_APP_GET_APP_CLIENT_REG.getLong() & value) > 0) return(true); else return(false);
   }
   /**
-   * SYMAPI_APP_GET_NO_FLAGS is 0, so the AND is always 0 and this method always returns false.
+   * SYMAPI_APP_GET_NO_FLAGS is 0, so this method returns true only for a value of 0.
    */
   public boolean IsSYMAPI_APP_GET_NO_FLAGS()
   {
     long value = _long;
-    if ((SYMAPI_APP_GET_NO_FLAGS.getLong() & value) > 0) return(true); else return(false);
+    if (value == SYMAPI_APP_GET_NO_FLAGS.getLong()) return(true); else return(false);
   }
   public boolean IsSYMAPI_APP_GET_SYMAPI_OFFLINE_REG()
   {

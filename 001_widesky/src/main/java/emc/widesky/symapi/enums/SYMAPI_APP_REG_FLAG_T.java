@@ -29,12 +29,12 @@ public class SYMAPI_APP_REG_FLAG_T
   public SYMAPI_APP_REG_FLAG_T() { _long = (long)0; _name = "mask = 0"; _pretty_name1 = "string not available"; _pretty_name2 = "string not available";}
   
   /**
-   * SYMAPI_APP_REG_NO_FLAGS is 0, so the AND is always 0 and this method always returns false.
+   * SYMAPI_APP_REG_NO_FLAGS is 0, so this method returns true only for a value of 0.
    */
   public boolean IsSYMAPI_APP_REG_NO_FLAGS()
   {
     long value = _long;
-    if ((SYMAPI_APP_REG_NO_FLAGS.getLong() & value) > 0) return(true); else return(false);
+    if (value == SYMAPI_APP_REG_NO_FLAGS.getLong()) return(true); else return(false);
   }
     public String getAltFormatString() {return(_pretty_name2);}
   public SYMAPI_APP_REG_FLAG_T getEnum(long j)

@@ -427,9 +427,8 @@ public class SYMAPI_AUDIT_FILTER_OPTIONS_T
       long bit2;
       bit2 = SYMAPI_AUDIT_FILTER_NA.getLong();
       mask = _long;
-      // SYMAPI_AUDIT_FILTER_NA is 0, so this returns false for every mask, including 0; a zero
-      // mask shows up only through getLong() == 0 or getSetBits.
-      if((bit2 & mask) > 0)
+      // SYMAPI_AUDIT_FILTER_NA is 0, so this returns true only for a mask of 0.
+      if(mask == bit2)
       {
          return(true);
       }

@@ -40,8 +40,8 @@ public class SYMAPI_AUDIT_FLAGS_T {
 
     public boolean IsSYMAPI_AUDIT_FLGS_NA() {
         long mask = this._long;
-        // With the flag worth 0, the AND is 0 for every mask, so this yields false.
-        if ((mask & SYMAPI_AUDIT_FLGS_NA.getLong()) > 0) {
+        // With the flag worth 0, this yields true only for a mask of 0.
+        if (mask == SYMAPI_AUDIT_FLGS_NA.getLong()) {
             return true;
         } else {
             return false;

@@ -33,12 +33,12 @@ import java.util.Vector;
 	}
 
 	/**
-	 * NONE is 0, so the AND is always 0 and this returns false for every value.
+	 * NONE is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_AUDIT_WRITEFLG_NONE()
 	{
 		long mask = _long;
-		if ((SYMAPI_AUDIT_WRITEFLG_NONE.getLong()&mask)>0) return true;
+		if (mask==SYMAPI_AUDIT_WRITEFLG_NONE.getLong()) return true;
 		return false;
 	}
 

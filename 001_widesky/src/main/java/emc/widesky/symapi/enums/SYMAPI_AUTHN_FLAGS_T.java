@@ -61,8 +61,7 @@ public class SYMAPI_AUTHN_FLAGS_T {
     }
     
     public boolean IsSYMAPI_AUTHN_NO_FLAG() {
-        long or = this._long & SYMAPI_AUTHN_NO_FLAG.getLong();
-        if (or > 0)
+        if (this._long == SYMAPI_AUTHN_NO_FLAG.getLong())
             return true;
         else
             return false;

@@ -52,8 +52,7 @@ public class SYMAPI_AUTHZ_GET_FLAGS_T {
     }
     
     public boolean IsSYMAPI_AUTHZ_GET_NO_FLAG() {
-        long or = this._long & SYMAPI_AUTHZ_GET_NO_FLAG.getLong();
-        if (or > 0)
+        if (this._long == SYMAPI_AUTHZ_GET_NO_FLAG.getLong())
             return true;
         else
             return false;

@@ -52,11 +52,11 @@ public class SYMAPI_BACKEND_RAID_CFG_T {
     public String     getAltFormatString() { return _pretty_name2; }
 
     /**
-     * NA's value is 0, so the AND is always 0 and this returns false for every instance.
+     * NA's value is 0, so this returns true only for an instance whose value is 0.
      */
     public boolean IsSYMAPI_BACKEND_RAID_NA()
     {
-        if ( (_long & SYMAPI_BACKEND_RAID_NA.getLong()) > 0 )
+        if ( _long == SYMAPI_BACKEND_RAID_NA.getLong() )
             return true;
         else
             return false;

@@ -49,11 +49,11 @@ public class SYMAPI_BCV_FLAGS_T {
   }
 
   /**
-   * NONE is 0, and 0 & anything is 0, so this always returns false, even for an empty mask.
+   * NONE is 0, so this returns true only for an empty mask.
    */
   public boolean IsSYMAPI_BCVFLAG2_NONE(){
     long i = _long;
-    if( (SYMAPI_BCV_FLAGS_T.SYMAPI_BCVFLAG2_NONE.getLong() & i)>0){
+    if( i == SYMAPI_BCV_FLAGS_T.SYMAPI_BCVFLAG2_NONE.getLong()){
       return true;
     }
     return false;

@@ -85,7 +85,7 @@ public class SYMAPI_BCV_QUERY_SFLAGS_T {
   // Test if a given enumerator is present in this mask.
   public boolean IsSYMAPI_BCV_QUERY_SFLAG_NO_FLAGS() {
     long l_value = _long;
-    if ( (SYMAPI_BCV_QUERY_SFLAG_NO_FLAGS.getLong() & l_value) > 0) {
+    if ( l_value == SYMAPI_BCV_QUERY_SFLAG_NO_FLAGS.getLong()) {
       return true;
     }
     else {

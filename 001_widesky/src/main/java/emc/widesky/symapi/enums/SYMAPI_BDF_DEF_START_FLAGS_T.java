@@ -19,9 +19,9 @@ public class SYMAPI_BDF_DEF_START_FLAGS_T {
 
     public boolean IsSYMAPI_BDF_SFLAG_NO_FLAGS() {
         long mask = _long;
-        // NO_FLAGS is 0, so the AND is always 0 and this returns false for every value, including
-        // 0. The same holds for isBitOn(SYMAPI_BDF_SFLAG_NO_FLAGS).
-        if ((SYMAPI_BDF_SFLAG_NO_FLAGS.getLong() & mask) > 0) {
+        // NO_FLAGS is 0, so this returns true only for a value of 0.
+        // isBitOn(SYMAPI_BDF_SFLAG_NO_FLAGS) still returns false for every value, including 0.
+        if (mask == SYMAPI_BDF_SFLAG_NO_FLAGS.getLong()) {
             return true;
         } else
             return false;

@@ -45,7 +45,7 @@ public class SYMAPI_BDF_STOP_FLAGS_T {
 
   public boolean IsSYMAPI_BDF_STOP_FLAG_NO_FLAGS() {
 
-     if ((_long & SYMAPI_BDF_STOP_FLAG_NO_FLAGS.getLong()) > 0) { return true;}
+     if (_long == SYMAPI_BDF_STOP_FLAG_NO_FLAGS.getLong()) { return true;}
      else { return false;} 
 
   }

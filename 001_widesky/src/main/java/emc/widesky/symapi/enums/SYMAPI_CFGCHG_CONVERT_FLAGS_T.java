@@ -132,8 +132,8 @@ public class SYMAPI_CFGCHG_CONVERT_FLAGS_T
 	public boolean IsSYMAPI_CFGCHG_CONVERT_NO_FLAGS()
 	{
 		long mask_val = _long;
-		// NO_FLAGS is 0, so this AND is always 0 and the method always returns false.
-		if((SYMAPI_CFGCHG_CONVERT_NO_FLAGS.getLong() & mask_val) > 0)
+		// NO_FLAGS is 0, so the method returns true only for a zero mask.
+		if(mask_val == SYMAPI_CFGCHG_CONVERT_NO_FLAGS.getLong())
 			return true;
 		return false;
 	}

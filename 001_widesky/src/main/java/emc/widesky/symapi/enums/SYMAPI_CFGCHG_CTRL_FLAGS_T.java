@@ -20,8 +20,8 @@ public class SYMAPI_CFGCHG_CTRL_FLAGS_T
     private final String _pretty_name2;
 
     /**
-     * Value zero, so bit tests such as isBitOn never match it; it appears in getSetBits and
-     * toString only for a mask of zero.
+     * Value zero, so isBitOn never matches it; it appears in getSetBits and toString only for a
+     * mask of zero.
      */
     public static final SYMAPI_CFGCHG_CTRL_FLAGS_T SYMAPI_CFGFLAG_NO_FLAGS = new SYMAPI_CFGCHG_CTRL_FLAGS_T (0x00000000,"SYMAPI_CFGFLAG_NO_FLAGS", "N/A", "string not available");
     public static final SYMAPI_CFGCHG_CTRL_FLAGS_T SYMAPI_CFGFLAG_WAIT = new SYMAPI_CFGCHG_CTRL_FLAGS_T (0x00000001,"SYMAPI_CFGFLAG_WAIT", "Wait", "string not available");
@@ -110,7 +110,7 @@ public class SYMAPI_CFGCHG_CTRL_FLAGS_T
     public boolean IsSYMAPI_CFGFLAG_NO_FLAGS()
     {
         long tmp1 = this._long;
-        if( (SYMAPI_CFGCHG_CTRL_FLAGS_T.SYMAPI_CFGFLAG_NO_FLAGS.getLong() & tmp1) > 0L)
+        if( tmp1 == SYMAPI_CFGCHG_CTRL_FLAGS_T.SYMAPI_CFGFLAG_NO_FLAGS.getLong())
         {
             return true;
         }

@@ -16,8 +16,8 @@ public class SYMAPI_CFGCHG_DEFINE_FLAGS_T
     private final String _pretty_name2;
 
     /**
-     * Value zero, so no bit test matches it; getSetBits reports it only when the whole mask is
-     * zero.
+     * Value zero, so its Is test is true only for a zero mask; getSetBits reports it only when the
+     * whole mask is zero.
      */
     public static final SYMAPI_CFGCHG_DEFINE_FLAGS_T SYMAPI_CFGCHG_DEFINE_NA = new SYMAPI_CFGCHG_DEFINE_FLAGS_T (0x00000000,"SYMAPI_CFGCHG_DEFINE_NA", "N/A", "string not available");
     /**
@@ -73,7 +73,7 @@ public class SYMAPI_CFGCHG_DEFINE_FLAGS_T
     public boolean IsSYMAPI_CFGCHG_DEFINE_NA()
     {
         long tmp1 = this._long;
-        if( (SYMAPI_CFGCHG_DEFINE_FLAGS_T.SYMAPI_CFGCHG_DEFINE_NA.getLong() & tmp1) > 0L)
+        if( tmp1 == SYMAPI_CFGCHG_DEFINE_FLAGS_T.SYMAPI_CFGCHG_DEFINE_NA.getLong())
         {
             return true;
         }

@@ -81,9 +81,8 @@ public class SYMAPI_CFGCHG_DIR_ATTR_T
     /** Checks whether this specific enum value is enabled. */
     public boolean IsSYMAPI_CFGCHG_DIR_NA()
     {
-        // SYMAPI_CFGCHG_DIR_NA is 0, so the AND is always 0 and this returns false for every
-        // value, a zero mask included.
-        return (_long & SYMAPI_CFGCHG_DIR_NA.getLong()) > 0 ? true : false;
+        // SYMAPI_CFGCHG_DIR_NA is 0, so this returns true only for a zero mask.
+        return _long == SYMAPI_CFGCHG_DIR_NA.getLong() ? true : false;
     }
 
     /** Checks whether this specific enum value is enabled. */

@@ -67,9 +67,8 @@ public class SYMAPI_CFGCHG_FORM_FLAGS_T
     public boolean IsSYMAPI_CFGCHG_FORM_NO_FLAGS()
     {
 
-        // SYMAPI_CFGCHG_FORM_NO_FLAGS is 0, so the AND is always 0 and this returns false for
-        // every value, a zero mask included.
-        return (_long & SYMAPI_CFGCHG_FORM_NO_FLAGS.getLong()) > 0 ? 
+        // SYMAPI_CFGCHG_FORM_NO_FLAGS is 0, so this returns true only for a zero mask.
+        return _long == SYMAPI_CFGCHG_FORM_NO_FLAGS.getLong() ? 
           true :                                               
           false;
 

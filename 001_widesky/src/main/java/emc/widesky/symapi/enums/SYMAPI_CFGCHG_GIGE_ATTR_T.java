@@ -83,7 +83,7 @@ public class SYMAPI_CFGCHG_GIGE_ATTR_T {
 	}
 
 	public boolean IsSYMAPI_CFGCHG_GIGE_NA() {
-		if ((this._long & SYMAPI_CFGCHG_GIGE_NA.getLong()) > 0)
+		if (this._long == SYMAPI_CFGCHG_GIGE_NA.getLong())
 			return true;
 		else
 			return false;

@@ -80,7 +80,7 @@ public class SYMAPI_CFGCHG_MASK_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_CFGCHG_MASK_NA() {
-		if ((this._long & SYMAPI_CFGCHG_MASK_NA.getLong()) > 0)
+		if (this._long == SYMAPI_CFGCHG_MASK_NA.getLong())
 			return true;
 		else
 			return false;

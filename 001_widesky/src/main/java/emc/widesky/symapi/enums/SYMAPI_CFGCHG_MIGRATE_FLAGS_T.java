@@ -143,8 +143,8 @@ public class SYMAPI_CFGCHG_MIGRATE_FLAGS_T {
   public boolean IsSYMAPI_CFGCHG_MIGRATE_NA() {
 
   	long mask = this._long;
-   	// NA is 0, so the AND is always 0 and this returns false for every mask.
-   	if(( SYMAPI_CFGCHG_MIGRATE_NA.getLong() & mask ) > 0) {
+   	// NA is 0, so this returns true only for a mask of 0.
+   	if( mask == SYMAPI_CFGCHG_MIGRATE_NA.getLong() ) {
   		return true;
   	}
   	return false;

@@ -151,8 +151,8 @@ public class SYMAPI_CFGCHG_NEW_DEV_FLAGS_T {
   public boolean IsSYMAPI_CFGCHG_NEWDEV_NO_FLAGS() {
 
   	long mask = this._long;
-   	// NO_FLAGS is 0, so this returns false for every mask, including 0.
-   	if(( SYMAPI_CFGCHG_NEWDEV_NO_FLAGS.getLong() & mask ) > 0) {
+   	// NO_FLAGS is 0, so this returns true only for a mask of 0.
+   	if( mask == SYMAPI_CFGCHG_NEWDEV_NO_FLAGS.getLong() ) {
   		return true;
   	}
   	return false;

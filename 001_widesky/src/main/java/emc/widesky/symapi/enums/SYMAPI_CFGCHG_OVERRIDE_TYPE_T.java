@@ -56,12 +56,11 @@ public class SYMAPI_CFGCHG_OVERRIDE_TYPE_T
  }
 
  /**
-  * SYMAPI_CFGCHG_TYPE_NA is 0, so the AND is always 0 and this always returns false, even for NA
-  * itself.
+  * SYMAPI_CFGCHG_TYPE_NA is 0, so this returns true only for a value of 0, such as NA itself.
   */
  public boolean IsSYMAPI_CFGCHG_TYPE_NA () {
    long mybit = _long;
-   if ( (SYMAPI_CFGCHG_TYPE_NA.getLong() & mybit) > 0 ) return true;
+   if ( mybit == SYMAPI_CFGCHG_TYPE_NA.getLong() ) return true;
    else return false;
  }
 

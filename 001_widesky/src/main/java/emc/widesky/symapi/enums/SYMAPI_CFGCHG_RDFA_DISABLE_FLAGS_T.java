@@ -53,13 +53,11 @@ public class SYMAPI_CFGCHG_RDFA_DISABLE_FLAGS_T
 
 
     /**
-     * NA is 0, so this AND is always 0 and the method returns false for every instance.
+     * NA is 0, so the method returns true only for an instance of value 0.
      */
     public boolean IsSYMAPI_CFGCHG_DISABLE_NA ()
     {
-        long mask = _long & SYMAPI_CFGCHG_DISABLE_NA.getLong ();
-
-        if ( mask > 0 )
+        if ( _long == SYMAPI_CFGCHG_DISABLE_NA.getLong () )
             return true;
         else
             return false;

@@ -53,13 +53,11 @@ public class SYMAPI_CFGCHG_RDFA_ENABLE_FLAGS_T
 
 
     /**
-     * NA is 0, so the AND is always 0 and this returns false for every instance.
+     * NA is 0, so this returns true only for an instance whose value is 0.
      */
     public boolean IsSYMAPI_CFGCHG_ENABLE_NA ()
     {
-        long mask = _long & SYMAPI_CFGCHG_ENABLE_NA.getLong ();
-
-        if ( mask > 0 )
+        if ( _long == SYMAPI_CFGCHG_ENABLE_NA.getLong () )
             return true;
         else
             return false;

@@ -125,8 +125,8 @@ public class SYMAPI_CFGCHG_RDF_GROUP_ATTR_T
           {
           long bits = _long;
           long tmpmask = SYMAPI_CFGCHG_RDF_GROUP_ATTR_T.SYMAPI_CFGCHG_RDFGRP_DSE_AS400_POOL.getLong();
-          // Each of these tests is true when this value has that flag's bit set, whatever other
-          // bits are set. For example, 0x41 answers true for both LINK_DOMINO and
+          // Each of these tests except NA's is true when this value has that flag's bit set,
+          // whatever other bits are set. For example, 0x41 answers true for both LINK_DOMINO and
           // DSE_CKD3390_POOL.
           if((tmpmask&bits) > 0)
                return true;
@@ -208,9 +208,8 @@ public class SYMAPI_CFGCHG_RDF_GROUP_ATTR_T
           {
           long bits = _long;
           long tmpmask = SYMAPI_CFGCHG_RDF_GROUP_ATTR_T.SYMAPI_CFGCHG_RDFGRP_NA.getLong();
-          // NA's mask is 0, so this test is always false. A zero value is reported as NA only
-          // through the zero test in getSetBits.
-          if((tmpmask&bits) > 0)
+          // NA's mask is 0, so this test is true only for a zero value.
+          if(bits == tmpmask)
                return true;
           else 
                return false;          

@@ -82,7 +82,7 @@ public class SYMAPI_CFGCHG_SESSION_FLAGS_T
     
     public boolean IsSYMAPI_CFGCHG_SESS_NA()
     {
-        if ((SYMAPI_CFGCHG_SESS_NA.getLong() & this._long) > 0)
+        if (this._long == SYMAPI_CFGCHG_SESS_NA.getLong())
             return true;
         else
             return false;

@@ -34,9 +34,8 @@ enum
     // is bit on for this
     public boolean IsSYMAPI_CFGCHG_STS_NO_FLAGS()
     {
-        // The constant is 0, so the AND is always 0 and this returns false for every mask,
-        // including 0.
-        if ((_long & SYMAPI_CFGCHG_STATUS_FLAGS_T.SYMAPI_CFGCHG_STS_NO_FLAGS.getLong()) > 0)
+        // The constant is 0, so this returns true only for a mask of 0.
+        if (_long == SYMAPI_CFGCHG_STATUS_FLAGS_T.SYMAPI_CFGCHG_STS_NO_FLAGS.getLong())
             return true;
         return false;
     }

@@ -62,8 +62,7 @@ public class SYMAPI_CFGCHG_UNMAP_FLAGS_T
 	public boolean IsSYMAPI_CFGCHG_UNMAP_NA()
 	{
 		long mask = _long;
-		long and_val = mask & SYMAPI_CFGCHG_UNMAP_NA.getLong();
-		if (and_val > 0)
+		if (mask == SYMAPI_CFGCHG_UNMAP_NA.getLong())
 		{
 			return true;
 		}

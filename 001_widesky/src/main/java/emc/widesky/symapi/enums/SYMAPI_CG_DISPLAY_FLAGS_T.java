@@ -34,7 +34,7 @@ public class SYMAPI_CG_DISPLAY_FLAGS_T
 
    // Need to add each class of enums to the following functions
    public boolean IsSYMAPI_CG_DFLAGS_API_DB()              { if ((SYMAPI_CG_DFLAGS_API_DB.getLong()             & this.getLong()) > 0) return true; return false; }
-   public boolean IsSYMAPI_CG_DFLAGS_NO_FLAGS()            { if ((SYMAPI_CG_DFLAGS_NO_FLAGS.getLong()           & this.getLong()) > 0) return true; return false; }
+   public boolean IsSYMAPI_CG_DFLAGS_NO_FLAGS()            { if (this.getLong() == SYMAPI_CG_DFLAGS_NO_FLAGS.getLong()) return true; return false; }
    public boolean IsSYMAPI_CG_DFLAGS_PPATH()               { if ((SYMAPI_CG_DFLAGS_PPATH.getLong()              & this.getLong()) > 0) return true; return false; }
    public boolean IsSYMAPI_CG_DFLAGS_RDF_CONSISTENCY()     { if ((SYMAPI_CG_DFLAGS_RDF_CONSISTENCY.getLong()    & this.getLong()) > 0) return true; return false; }
 

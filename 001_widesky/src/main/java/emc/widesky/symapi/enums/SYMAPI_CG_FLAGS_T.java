@@ -36,11 +36,11 @@ public class SYMAPI_CG_FLAGS_T
    // Need to add each class of enums to the following functions
    public boolean IsSYMAPI_CGFLAG_API_DB_ONLY()          { if ((SYMAPI_CGFLAG_API_DB_ONLY.getLong()        & this.getLong()) > 0) return true; return false; }
    /**
-    * Each test is true when that constant's bit is set here, whatever other bits are set. Mask 9
-    * answers true to both FORCE and API_DB_ONLY.
+    * Each test except NO_FLAGS's is true when that constant's bit is set here, whatever other bits
+    * are set. Mask 9 answers true to both FORCE and API_DB_ONLY.
     */
    public boolean IsSYMAPI_CGFLAG_FORCE()                { if ((SYMAPI_CGFLAG_FORCE.getLong()              & this.getLong()) > 0) return true; return false; }
-   public boolean IsSYMAPI_CGFLAG_NO_FLAGS()             { if ((SYMAPI_CGFLAG_NO_FLAGS.getLong()           & this.getLong()) > 0) return true; return false; }
+   public boolean IsSYMAPI_CGFLAG_NO_FLAGS()             { if (this.getLong() == SYMAPI_CGFLAG_NO_FLAGS.getLong()) return true; return false; }
    public boolean IsSYMAPI_CGFLAG_PPATH()                { if ((SYMAPI_CGFLAG_PPATH.getLong()              & this.getLong()) > 0) return true; return false; }
    public boolean IsSYMAPI_CGFLAG_PRINT()                { if ((SYMAPI_CGFLAG_PRINT.getLong()              & this.getLong()) > 0) return true; return false; }
    public boolean IsSYMAPI_CGFLAG_RBCV_BCV_DEV()         { if ((SYMAPI_CGFLAG_RBCV_BCV_DEV.getLong()       & this.getLong()) > 0) return true; return false; }

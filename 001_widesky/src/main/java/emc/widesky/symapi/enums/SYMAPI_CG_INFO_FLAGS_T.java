@@ -33,7 +33,7 @@ public  class SYMAPI_CG_INFO_FLAGS_T
     public boolean IsSYMAPI_CGINFO_FLAG_NA ()
     {
 	long mask = _long;
-	if ((SYMAPI_CGINFO_FLAG_NA.getLong() & mask) > 0)
+	if (mask == SYMAPI_CGINFO_FLAG_NA.getLong())
 	{
 	    return true;
 	}

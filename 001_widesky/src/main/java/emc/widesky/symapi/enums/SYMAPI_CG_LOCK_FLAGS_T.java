@@ -98,7 +98,7 @@ public class SYMAPI_CG_LOCK_FLAGS_T
    {
       long i = _long;
 
-      if ((SYMAPI_CGLOCK_FLAG_NO_FLAGS.getLong()&i) > 0)
+      if (i == SYMAPI_CGLOCK_FLAG_NO_FLAGS.getLong())
       {
          return true;
       }

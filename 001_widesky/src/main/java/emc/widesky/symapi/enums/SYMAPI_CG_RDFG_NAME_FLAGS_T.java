@@ -66,7 +66,7 @@ public class SYMAPI_CG_RDFG_NAME_FLAGS_T
    {
       long i = _long;
 
-      if ((SYMAPI_CG_RDF_FLG_NA.getLong()&i) > 0)
+      if (i == SYMAPI_CG_RDF_FLG_NA.getLong())
       {
          return true;
       }

@@ -34,7 +34,7 @@ public class SYMAPI_CHECKSUM_CTRL_FLAGS_T
 	{
 		long mask = SYMAPI_CHECKSUM_CTRL_FLAGS_T.SYMAPI_CHECKSUM_CTRL_NO_FLAGS.getLong();
 		long myLong = _long;
-		if((myLong & mask) > 0) { return true; }
+		if(myLong == mask) { return true; }
 		else { return false; }
 	}
 	public boolean IsSYMAPI_CHECKSUM_CTRL_FORCE()

@@ -203,17 +203,14 @@ public class SYMAPI_CHECKSUM_OPEN_FLAGS_T {
     }
 
     /**
-     * NO_FLAGS is 0, so this returns false for every value, including 0. getSetBits, by contrast,
-     * reports NO_FLAGS for 0.
+     * NO_FLAGS is 0, so this returns true only for a value of 0. getSetBits likewise reports
+     * NO_FLAGS for 0.
      */
     public boolean IsSYMAPI_CHECKSUM_OPEN_NO_FLAGS()
    {
-       long mask = 0;
        long inputValue = _long;
 
-       mask = (inputValue & SYMAPI_CHECKSUM_OPEN_NO_FLAGS.getLong());
-
-       if (mask > 0)
+       if (inputValue == SYMAPI_CHECKSUM_OPEN_NO_FLAGS.getLong())
        {
            return true;
        }

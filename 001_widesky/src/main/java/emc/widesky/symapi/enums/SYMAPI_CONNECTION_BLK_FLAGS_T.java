@@ -47,12 +47,11 @@ public class SYMAPI_CONNECTION_BLK_FLAGS_T
     }
 
     /**
-     * Always false: the constant is 0, so the AND is 0 whatever the bits. An empty set shows only
-     * as getLong() == 0.
+     * True only for an empty set, since the constant is 0.
      */
     public boolean IsSYMAPI_CB_FLAG_NO_FLAGS() {
         long bits = _long;
-        if ( ( SYMAPI_CB_FLAG_NO_FLAGS.getLong() & bits ) > 0 ) {
+        if ( bits == SYMAPI_CB_FLAG_NO_FLAGS.getLong() ) {
             return true;
         }
         return false;

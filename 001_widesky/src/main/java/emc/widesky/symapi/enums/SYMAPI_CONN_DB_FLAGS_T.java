@@ -124,7 +124,7 @@ public class  SYMAPI_CONN_DB_FLAGS_T
 
 	public boolean IsSYMAPI_CONN_DB_FLAGS_NONE()
 	{
-		if ( (_long & SYMAPI_CONN_DB_FLAGS_NONE.getLong()) > 0) return true;
+		if ( _long == SYMAPI_CONN_DB_FLAGS_NONE.getLong()) return true;
 		return false;
 	}
 

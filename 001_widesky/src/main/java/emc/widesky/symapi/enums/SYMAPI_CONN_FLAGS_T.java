@@ -64,8 +64,8 @@ public class SYMAPI_CONN_FLAGS_T {
 	public boolean IsSYMAPI_CONN_FLAGS_NONE()
 	{
 		long mask = _long;
-		// FLAGS_NONE is 0, so this AND is 0 for every mask and the method never returns true.
-		if ((SYMAPI_CONN_FLAGS_NONE.getLong()& mask) > 0)
+		// FLAGS_NONE is 0, so the method returns true only for a mask of 0.
+		if (mask == SYMAPI_CONN_FLAGS_NONE.getLong())
 		{
 			return true;
 		}

@@ -83,8 +83,8 @@ public class SYMAPI_CONN_GET_FLAGS_T {
 	public boolean IsSYMAPI_CONN_GET_FLAGS_NONE()
 	{
 		long mask = _long;
-		// GET_FLAGS_NONE is 0, so this test is false for every mask, including an empty one.
-		if ((SYMAPI_CONN_GET_FLAGS_NONE.getLong()& mask) > 0)
+		// GET_FLAGS_NONE is 0, so this test is true only for an empty mask.
+		if (mask == SYMAPI_CONN_GET_FLAGS_NONE.getLong())
 		{
 			return true;
 		}

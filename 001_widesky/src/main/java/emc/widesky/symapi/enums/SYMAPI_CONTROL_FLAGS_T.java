@@ -123,13 +123,12 @@ public class SYMAPI_CONTROL_FLAGS_T {
     }
 
     /**
-     * The NO_FLAGS bit is 0, so the AND is always 0 and this returns false for every mask,
-     * including a zero mask.
+     * The NO_FLAGS bit is 0, so this returns true only for a zero mask.
      */
     public boolean IsSYMAPI_CTRLFLAG_NO_FLAGS() {
         long bit = 0;
         bit = SYMAPI_CTRLFLAG_NO_FLAGS.getLong();
-        if ((bit & _long) > 0) {
+        if (_long == bit) {
             return true;
         } else {
             return false;

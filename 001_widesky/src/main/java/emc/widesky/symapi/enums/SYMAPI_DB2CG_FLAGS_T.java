@@ -223,9 +223,8 @@ public class SYMAPI_DB2CG_FLAGS_T {
 	public boolean IsSYMAPI_DB2CG_FLAG_NO_FLAGS(){
 		long _long = this._long;
 		
-		// NO_FLAGS is 0, and 0 & x is always 0, so this returns false for every mask, including a
-		// zero one.
-		if ( ( SYMAPI_DB2CG_FLAG_NO_FLAGS.getLong() & _long ) > 0 ) 
+		// NO_FLAGS is 0, so this returns true only for a zero mask.
+		if ( _long == SYMAPI_DB2CG_FLAG_NO_FLAGS.getLong() ) 
 			return true;
 		
 		return false;

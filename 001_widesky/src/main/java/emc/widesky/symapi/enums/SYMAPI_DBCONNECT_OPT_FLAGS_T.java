@@ -120,10 +120,10 @@ public class SYMAPI_DBCONNECT_OPT_FLAGS_T {
 	}
 	
     /**
-     * NONE's value is 0, so this returns false for every mask, including 0.
+     * NONE's value is 0, so this returns true only for a mask of 0.
      */
     public boolean IsSYMAPI_DBCONNECT_FLAG_NONE(){
-     		if ((SYMAPI_DBCONNECT_FLAG_NONE.getLong() & _long)> 0x0)
+     		if (_long == SYMAPI_DBCONNECT_FLAG_NONE.getLong())
     			return true;
     		else
     			return false;

@@ -106,10 +106,10 @@ public class SYMAPI_DB_CONFIG_FLAGS_T {
 	}
 	
     /**
-     * Always false, because NO_FLAGS is 0.
+     * True only for a value of 0, because NO_FLAGS is 0.
      */
     public boolean IsSYMAPI_DB_CONFIG_FLAGS_NO_FLAGS(){
-     		if ((SYMAPI_DB_CONFIG_FLAGS_NO_FLAGS.getLong() & _long)> 0x0)
+     		if (_long == SYMAPI_DB_CONFIG_FLAGS_NO_FLAGS.getLong())
     			return true;
     		else
     			return false;

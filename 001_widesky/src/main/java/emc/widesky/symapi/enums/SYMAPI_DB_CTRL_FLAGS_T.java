@@ -246,7 +246,7 @@ public class SYMAPI_DB_CTRL_FLAGS_T {
 
 	public boolean IsSYMAPI_DB_CFLAG_NO_FLAGS() {
 		long long_val = _long;
-		if ((SYMAPI_DB_CFLAG_NO_FLAGS.getLong() & long_val) > 0)
+		if (long_val == SYMAPI_DB_CFLAG_NO_FLAGS.getLong())
 			return true;
 		return false;
 	}

@@ -91,11 +91,9 @@ public class SYMAPI_DB_FILE_FLAGS_T {
      * Quick boolean check to see if mask includes a bit in this mask
      */
     public boolean IsSYMAPI_DB_FILE_FLAGS_NONE() {
-        // SYMAPI_DB_FILE_FLAGS_NONE has value 0, so the AND is always 0. This returns false for
-        // every instance, including SYMAPI_DB_FILE_FLAGS_NONE itself; use getLong() == 0 to test
-        // for no flags.
-        long mask = ( (_long & SYMAPI_DB_FILE_FLAGS_NONE.getLong()) );
-        if(mask > 0)
+        // SYMAPI_DB_FILE_FLAGS_NONE has value 0, so this returns true only for an instance with no
+        // flags, such as SYMAPI_DB_FILE_FLAGS_NONE itself.
+        if(_long == SYMAPI_DB_FILE_FLAGS_NONE.getLong())
         {
             return true;
         }

@@ -60,15 +60,14 @@ public class SYMAPI_DB_INFO_FLAGS_T {
 	}
 			
 	/**
-	 * NONE's value is 0, so the AND below is 0 for every instance and this returns false whatever
-	 * the value.
+	 * NONE's value is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_DB_INFO_FLAG_NONE() {
 		
 		long l = _long;
 		SYMAPI_DB_INFO_FLAGS_T none = SYMAPI_DB_INFO_FLAGS_T.SYMAPI_DB_INFO_FLAG_NONE;
         long n = none.getLong();
-        if ((l & n) > 0x00000000) {
+        if (l == n) {
         	return true;
         }
 

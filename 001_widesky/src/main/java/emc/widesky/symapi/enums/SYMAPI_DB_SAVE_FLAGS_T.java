@@ -65,14 +65,14 @@ public class SYMAPI_DB_SAVE_FLAGS_T {
 	}
 			
 	/**
-	 * NO_FLAGS is 0, so the AND below is 0 and this returns false for every value, 0 included.
+	 * NO_FLAGS is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_DBS_FLAG_NO_FLAGS() {
 		
 		long l = _long;
 		SYMAPI_DB_SAVE_FLAGS_T none = SYMAPI_DB_SAVE_FLAGS_T.SYMAPI_DBS_FLAG_NO_FLAGS;
         long n = none.getLong();
-        if ((l & n) > 0x00000000) {
+        if (l == n) {
         	return true;
         }
 

@@ -136,9 +136,8 @@ public class SYMAPI_DEVLOCK_STATUS_FLAGS_T {
     //returns true if bit is on
     public boolean IsSYMAPI_DEVLOCK_STS_FLAG_NONE()
     {
-    	// NONE's value is 0, so this returns false even for an empty mask. An empty mask shows
-    	// only as getLong() == 0.
-    	if ((_long & SYMAPI_DEVLOCK_STS_FLAG_NONE.getLong()) > 0)
+    	// NONE's value is 0, so this returns true only for an empty mask.
+    	if (_long == SYMAPI_DEVLOCK_STS_FLAG_NONE.getLong())
     		return true;
     	else
     		return false;

@@ -126,8 +126,8 @@ public class SYMAPI_DEVMASK_ACCDEL_FLAGS_T {
     //returns true if bit is on
     public boolean IsSYMAPI_MASK_ACCDEL_FLGS_NONE()
     {
-    	// Always false, because NONE's value is 0 and the AND is therefore 0.
-    	if ((_long & SYMAPI_MASK_ACCDEL_FLGS_NONE.getLong()) > 0)
+    	// True only for a value of 0, because NONE's value is 0.
+    	if (_long == SYMAPI_MASK_ACCDEL_FLGS_NONE.getLong())
     		return true;
     	else
     		return false;

@@ -70,13 +70,11 @@ public class SYMAPI_DEVMASK_ACC_FLAGS_T {
 	}
 
 	/**
-	 * SYMAPI_MASK_ACC_FLGS_NONE is 0, so the AND is always 0 and this returns false even when the
-	 * whole mask is 0.
+	 * SYMAPI_MASK_ACC_FLGS_NONE is 0, so this returns true only when the whole mask is 0.
 	 */
 	public boolean IsSYMAPI_MASK_ACC_FLGS_NONE() {
 		long _value = this._long;
-		long result = _value & SYMAPI_MASK_ACC_FLGS_NONE.getLong();
-		if (result > 0x0) {
+		if (_value == SYMAPI_MASK_ACC_FLGS_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

@@ -45,11 +45,9 @@ public class SYMAPI_DEVMASK_ATTR_SET_FLAGS_T {
 	// Methods
 
 	public boolean IsSYMAPI_MASK_ATTR_SET_FLGS_NONE() {
-		// SYMAPI_MASK_ATTR_SET_FLGS_NONE is 0, so the AND is always 0 and this always returns
-		// false.
+		// SYMAPI_MASK_ATTR_SET_FLGS_NONE is 0, so this returns true only for a value of 0.
 		long _value = this._long;
-		long result = _value & SYMAPI_MASK_ATTR_SET_FLGS_NONE.getLong();
-		if (result > 0x0) {
+		if (_value == SYMAPI_MASK_ATTR_SET_FLGS_NONE.getLong()) {
 			return true;
 		} else {
 			return false;

@@ -286,11 +286,10 @@ public class SYMAPI_DEVMASK_CONTROL_FLAGS_T {
 
     //SYMAPI_MASK_CNTRL_FLGS_NA
     public boolean IsSYMAPI_MASK_CNTRL_FLGS_NA() {
-        // Always false: FLGS_NA is 0, so this AND is always 0.
+        // True only for a value of 0, since FLGS_NA is 0.
         long mask = _long;
-        long result = mask & SYMAPI_MASK_CNTRL_FLGS_NA.getLong();
         
-        if( result > 0 ) {
+        if( mask == SYMAPI_MASK_CNTRL_FLGS_NA.getLong() ) {
             return true;
         } else {
             return false;

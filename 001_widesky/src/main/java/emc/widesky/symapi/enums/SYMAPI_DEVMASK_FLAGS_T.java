@@ -72,11 +72,10 @@ public class SYMAPI_DEVMASK_FLAGS_T {
    			return false;
     }
 	/**
-	 * SYMAPI_MASK_FLGS_NONE is 0, so the AND is always 0 and this returns false for every mask. An
-	 * empty mask shows as getLong() == 0.
+	 * SYMAPI_MASK_FLGS_NONE is 0, so this returns true only for an empty mask.
 	 */
 	public boolean IsSYMAPI_MASK_FLGS_NONE(){
-		if( (_long & SYMAPI_MASK_FLGS_NONE.getLong()) > 0)
+		if( _long == SYMAPI_MASK_FLGS_NONE.getLong())
 	   		  return true;
    		else
    			return false;

@@ -25,7 +25,7 @@ public class SYMAPI_DEVMASK_HBA_FLAGS_T
 	public SYMAPI_DEVMASK_HBA_FLAGS_T(){_long = 0; _name = "mask = 0"; _pretty_name1 = "string not available"; _pretty_name2 = "string not available";}
 	private SYMAPI_DEVMASK_HBA_FLAGS_T(long setLong, String setName, String setPrettyName1, String setPrettyName2){_long = setLong; _name = setName; _pretty_name1 = setPrettyName1; _pretty_name2 = setPrettyName2;}
 	
-	public boolean IsSYMAPI_MASK_HBA_FLGS_NONE(){if ((SYMAPI_MASK_HBA_FLGS_NONE.getLong() & _long) > 0) {return true;} else return false;}
+	public boolean IsSYMAPI_MASK_HBA_FLGS_NONE(){if (_long == SYMAPI_MASK_HBA_FLGS_NONE.getLong()) {return true;} else return false;}
 	
 
 	public String getAltFormatString(){return _pretty_name2;}

@@ -23,7 +23,7 @@ public class SYMAPI_DEVMASK_LOGHIST_FLAGS_T
 	private SYMAPI_DEVMASK_LOGHIST_FLAGS_T(long setLong, String setName, String setPrettyName1, String setPrettyName2){_long = setLong; _name = setName; _pretty_name1 = setPrettyName1; _pretty_name2 = setPrettyName2;}
 	
 	public boolean IsSYMAPI_MASK_LOGHIST_FLGS_LOCAL_HOST(){if ((SYMAPI_MASK_LOGHIST_FLGS_LOCAL_HOST.getLong() & _long) > 0) {return true;} else return false;}
-	public boolean IsSYMAPI_MASK_LOGHIST_FLGS_NONE(){if ((SYMAPI_MASK_LOGHIST_FLGS_NONE.getLong() & _long) > 0) {return true;} else return false;}
+	public boolean IsSYMAPI_MASK_LOGHIST_FLGS_NONE(){if (_long == SYMAPI_MASK_LOGHIST_FLGS_NONE.getLong()) {return true;} else return false;}
 	/**
 	 * Each check is true when that flag's bit is set in this value. For example, value 3 reports
 	 * both RET_ALL_RECS and LOCAL_HOST.

@@ -154,7 +154,7 @@ public class SYMAPI_DEVMASK_LOGHIST_REC_FLAGS_T
 
 	public boolean IsSYMAPI_MASK_LOGHIST_REC_FLGS_NONE()
 	{
-		if ((SYMAPI_MASK_LOGHIST_REC_FLGS_NONE.getLong() & _long) > 0)
+		if (_long == SYMAPI_MASK_LOGHIST_REC_FLGS_NONE.getLong())
 			return true;
 		else
 			return false;

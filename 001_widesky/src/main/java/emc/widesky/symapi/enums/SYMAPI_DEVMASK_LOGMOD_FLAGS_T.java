@@ -135,7 +135,7 @@ public class SYMAPI_DEVMASK_LOGMOD_FLAGS_T
 
 	public boolean IsSYMAPI_MASK_LOGMOD_FLGS_NONE()
 	{
-		if ((SYMAPI_MASK_LOGMOD_FLGS_NONE.getLong() & _long) > 0)
+		if (_long == SYMAPI_MASK_LOGMOD_FLGS_NONE.getLong())
 			return true;
 		else
 			return false;

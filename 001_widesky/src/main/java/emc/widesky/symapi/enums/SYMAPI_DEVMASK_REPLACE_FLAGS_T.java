@@ -48,7 +48,7 @@ public class SYMAPI_DEVMASK_REPLACE_FLAGS_T {
     }   
     
     public boolean IsSYMAPI_MASK_REP_FLGS_NONE() {
-        if (( SYMAPI_DEVMASK_REPLACE_FLAGS_T.SYMAPI_MASK_REP_FLGS_NONE.getLong() & _long ) > 0 )
+        if ( _long == SYMAPI_DEVMASK_REPLACE_FLAGS_T.SYMAPI_MASK_REP_FLGS_NONE.getLong() )
             return true;
         else
              return false;

@@ -50,11 +50,10 @@ public class SYMAPI_DEV_COPY_FLAGS_T
     public boolean isMask() { return true; }
 
     /**
-     * Always false, since ANDing with the zero-valued constant gives 0. Test getLong() == 0 for an
-     * empty mask instead.
+     * True only for an empty mask, since the constant's value is 0.
      */
     public boolean IsSYMAPI_DEV_COPY_NO_FLAGS() {
-      if ((SYMAPI_DEV_COPY_NO_FLAGS.getLong()&_long) > 0) {
+      if (_long == SYMAPI_DEV_COPY_NO_FLAGS.getLong()) {
          return true;
       } else {
          return false;

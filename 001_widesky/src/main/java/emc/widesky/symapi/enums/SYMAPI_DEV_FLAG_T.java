@@ -54,11 +54,10 @@ public class SYMAPI_DEV_FLAG_T
     public boolean isMask() { return true; }
 
     /**
-     * Always false, since ANDing with the zero-valued NONE gives 0. Test getLong() == 0 for an
-     * empty mask.
+     * True only for an empty mask, since NONE is zero-valued.
      */
     public boolean IsSYMAPI_DEV_FLAGS_NONE() {
-      if ((SYMAPI_DEV_FLAGS_NONE.getLong()&_long) > 0) {
+      if (_long == SYMAPI_DEV_FLAGS_NONE.getLong()) {
          return true;
       } else {
          return false;

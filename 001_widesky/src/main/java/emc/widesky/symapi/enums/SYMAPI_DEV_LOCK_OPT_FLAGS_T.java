@@ -79,10 +79,10 @@ public class SYMAPI_DEV_LOCK_OPT_FLAGS_T
     public boolean isMask() { return true; }
 
     /**
-     * Always false, since NONE is 0. Test getLong() == 0 for an empty mask.
+     * True only for an empty mask, since NONE is 0.
      */
     public boolean IsSYMAPI_DLOCK_FLAG_NONE() {
-      if ((SYMAPI_DLOCK_FLAG_NONE.getLong()&_long) > 0) {
+      if (_long == SYMAPI_DLOCK_FLAG_NONE.getLong()) {
          return true;
       } else {
          return false;

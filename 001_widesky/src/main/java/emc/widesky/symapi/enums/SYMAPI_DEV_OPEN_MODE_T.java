@@ -61,13 +61,13 @@ public class SYMAPI_DEV_OPEN_MODE_T
     }
     
       /**
-       * The DEFAULT mask is 0, so lhs & mask is 0 and this test is false for every value.
+       * The DEFAULT mask is 0, so this test is true only for a value of 0.
        * getSetBits reports DEFAULT only when the whole value is 0.
        */
       public boolean IsSYMAPI_OPEN_DEFAULT() {
         long lhs = this._long;
         long mask = SYMAPI_OPEN_DEFAULT.getLong(); 
-        if(((lhs & mask) > 0)) return true;
+        if((lhs == mask)) return true;
         return false;
     }
     

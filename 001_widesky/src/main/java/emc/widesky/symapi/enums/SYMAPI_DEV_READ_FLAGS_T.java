@@ -38,12 +38,12 @@ public class SYMAPI_DEV_READ_FLAGS_T
    }
 
    /**
-    * The flag is 0, so the AND is always 0 and this returns false for every value, including 0.
+    * The flag is 0, so this returns true only for a value of 0.
     */
    public boolean IsSYMAPI_DEV_READ_NO_FLAGS()
    {
       long x = _long;
-      if( (SYMAPI_DEV_READ_FLAGS_T.SYMAPI_DEV_READ_NO_FLAGS.getLong() & x) > 0L ) return true;
+      if( x == SYMAPI_DEV_READ_FLAGS_T.SYMAPI_DEV_READ_NO_FLAGS.getLong() ) return true;
       else return false; 
    }
    

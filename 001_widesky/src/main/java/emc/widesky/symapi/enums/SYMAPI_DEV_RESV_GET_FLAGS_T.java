@@ -53,12 +53,12 @@ public class SYMAPI_DEV_RESV_GET_FLAGS_T
    }
    
    /**
-    * GET_NA is 0, so the AND is always 0 and this returns false for every value.
+    * GET_NA is 0, so this returns true only for a value of 0.
     */
    public boolean IsSYMAPI_DEV_RESV_GET_NA()
    {
       long x = _long;
-      if( (SYMAPI_DEV_RESV_GET_FLAGS_T.SYMAPI_DEV_RESV_GET_NA.getLong() & x) > 0L ) return true;
+      if( x == SYMAPI_DEV_RESV_GET_FLAGS_T.SYMAPI_DEV_RESV_GET_NA.getLong() ) return true;
       else return false; 
    }
    

@@ -39,10 +39,8 @@ public class SYMAPI_DEV_RESV_RELEASE_FLAGS_T {
 
         public boolean IsSYMAPI_DEV_RESV_RELEASE_NA() {
 	    long bits = this._long;
-	    // SYMAPI_DEV_RESV_RELEASE_NA is 0, so the AND is always 0 and this returns false for every
-	    // instance.
-	    bits = bits & SYMAPI_DEV_RESV_RELEASE_NA.getLong();
-	    if ( bits > 0L ) {
+	    // SYMAPI_DEV_RESV_RELEASE_NA is 0, so this returns true only for a value of 0.
+	    if ( bits == SYMAPI_DEV_RESV_RELEASE_NA.getLong() ) {
 		return true;
 	    }
 	    else {

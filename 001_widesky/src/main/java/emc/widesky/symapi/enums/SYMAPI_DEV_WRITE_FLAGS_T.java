@@ -41,10 +41,8 @@ public class SYMAPI_DEV_WRITE_FLAGS_T {
 
         public boolean IsSYMAPI_DEV_WRITE_NO_FLAGS() {
 	    long bits = this._long;
-	    // SYMAPI_DEV_WRITE_NO_FLAGS is 0, so the AND is always 0 and this returns false for every
-	    // instance.
-	    bits = bits & SYMAPI_DEV_WRITE_NO_FLAGS.getLong();
-	    if ( bits > 0L ) {
+	    // SYMAPI_DEV_WRITE_NO_FLAGS is 0, so this returns true only for a value of 0.
+	    if ( bits == SYMAPI_DEV_WRITE_NO_FLAGS.getLong() ) {
 		return true;
 	    }
 	    else {

@@ -128,7 +128,7 @@ public class SYMAPI_DG2CG_FLAGS_T
 
     public boolean IsSYMAPI_DG2CG_FLAG_NO_FLAGS() {
 	long mask = _long;
-	if ((SYMAPI_DG2CG_FLAG_NO_FLAGS.getLong() & mask) > 0) return true;
+	if (mask == SYMAPI_DG2CG_FLAG_NO_FLAGS.getLong()) return true;
 	return false;
     }
     /**

@@ -58,7 +58,7 @@ public class SYMAPI_DG_LOCK_FLAGS_T  {
 
     public boolean IsSYMAPI_DGLOCK_FLAG_NONE() {
         long mask = this._long;
-        if ((SYMAPI_DGLOCK_FLAG_NONE.getLong() & mask) > 0 ) {
+        if (mask == SYMAPI_DGLOCK_FLAG_NONE.getLong() ) {
             return true;
         }
         return false;

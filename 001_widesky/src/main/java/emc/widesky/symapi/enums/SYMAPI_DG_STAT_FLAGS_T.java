@@ -18,7 +18,7 @@ public class SYMAPI_DG_STAT_FLAGS_T
 
   public boolean IsSYMAPI_DG_STAT_FLAG_ALL_DEVS () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_ALL_DEVS.getLong() & l) > 0) return true; return false; }
   public boolean IsSYMAPI_DG_STAT_FLAG_BCV_DEVS () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_BCV_DEVS.getLong() & l) > 0) return true; return false; }
-  public boolean IsSYMAPI_DG_STAT_FLAG_NONE () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_NONE.getLong() & l) > 0) return true; return false; }
+  public boolean IsSYMAPI_DG_STAT_FLAG_NONE () { long l=_long; if (l == SYMAPI_DG_STAT_FLAG_NONE.getLong()) return true; return false; }
   public boolean IsSYMAPI_DG_STAT_FLAG_RBCV_DEVS () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_RBCV_DEVS.getLong() & l) > 0) return true; return false; }
   public boolean IsSYMAPI_DG_STAT_FLAG_REMOTE_DEVS () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_REMOTE_DEVS.getLong() & l) > 0) return true; return false; }
   public boolean IsSYMAPI_DG_STAT_FLAG_RRBCV_DEVS () { long l=_long; if ((SYMAPI_DG_STAT_FLAG_RRBCV_DEVS.getLong() & l) > 0) return true; return false; }

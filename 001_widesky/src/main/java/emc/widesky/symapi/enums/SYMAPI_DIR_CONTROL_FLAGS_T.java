@@ -51,8 +51,8 @@ public class SYMAPI_DIR_CONTROL_FLAGS_T
 
    public boolean IsSYMAPI_DIR_CTRLFLAG_NO_FLAGS()
    {
-       // NO_FLAGS is 0, so this AND is always 0 and the method returns false.
-       if (( _long & SYMAPI_DIR_CTRLFLAG_NO_FLAGS.getLong() ) >0 )
+       // NO_FLAGS is 0, so the method returns true only for a value of 0.
+       if ( _long == SYMAPI_DIR_CTRLFLAG_NO_FLAGS.getLong() )
         return true;
        else
         return false;

@@ -48,10 +48,9 @@ public class SYMAPI_DIR_PORT_CONTROL_FLAGS_T
 // target methods. ==================================================
 
 	public boolean IsSYMAPI_DIR_PORT_CTRLFLAG_NO_FLAGS() {
-		// NO_FLAGS has the value 0, so this AND test is false for every code. A zero code is
-		// recognised only by the explicit zero check in getSetBits.
+		// NO_FLAGS has the value 0, so this test is true only for a zero code.
 		long bitfield = this._long;
-		if ((bitfield & (long) (SYMAPI_DIR_PORT_CONTROL_FLAGS_T.SYMAPI_DIR_PORT_CTRLFLAG_NO_FLAGS.getLong())) > 0) return true;
+		if (bitfield == (long) (SYMAPI_DIR_PORT_CONTROL_FLAGS_T.SYMAPI_DIR_PORT_CTRLFLAG_NO_FLAGS.getLong())) return true;
 		return false;
 	}
 

@@ -52,7 +52,7 @@ public class SYMAPI_DISK_FLAGS_T
 
     public boolean IsSYMAPI_DISK_FLAG_NONE()
     {
-        if (( (this._long) & SYMAPI_DISK_FLAGS_T.SYMAPI_DISK_FLAG_NONE.getLong()) > 0)
+        if (this._long == SYMAPI_DISK_FLAGS_T.SYMAPI_DISK_FLAG_NONE.getLong())
         {
             return true;
         }

@@ -62,7 +62,7 @@ public class SYMAPI_DISK_LIST_FLAGS_T
       long t_long=_long ;
       boolean     retval = false ;
 
-      if ((SYMAPI_DISK_LIST_FLAG_NONE.getLong() & t_long) > 0) { //True
+      if (t_long == SYMAPI_DISK_LIST_FLAG_NONE.getLong()) { //True
          retval = true ;
       }
 

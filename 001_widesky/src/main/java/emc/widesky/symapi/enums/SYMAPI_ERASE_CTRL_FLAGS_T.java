@@ -54,7 +54,7 @@ public class SYMAPI_ERASE_CTRL_FLAGS_T
     public boolean IsSYMAPI_ERASE_CTRL_NO_FLAGS()
     {
    	   long ivalue = this.getLong();
-       if (((SYMAPI_ERASE_CTRL_NO_FLAGS.getLong()) & ivalue) > 0)
+       if (ivalue == SYMAPI_ERASE_CTRL_NO_FLAGS.getLong())
        {
      	  return true;
        }

@@ -14,7 +14,8 @@ public class SYMAPI_ERASE_DEFINE_FLAGS_T
 {
 
     /**
-     * Bit value of this flag set. getSetBits, isBitOn and the Is methods test it with bitwise AND.
+     * Bit value of this flag set. getSetBits and isBitOn test it with bitwise AND, the Is method
+     * with ==.
      */
     private final long _long;
 
@@ -68,7 +69,7 @@ public class SYMAPI_ERASE_DEFINE_FLAGS_T
     {
         long var = this._long;
 
-        if ( (SYMAPI_ERASE_DEFINE_FLAGS_T.SYMAPI_ERASE_DEF_NO_FLAGS.getLong() & var) > 0 )
+        if ( var == SYMAPI_ERASE_DEFINE_FLAGS_T.SYMAPI_ERASE_DEF_NO_FLAGS.getLong() )
         {
             return true;
         }

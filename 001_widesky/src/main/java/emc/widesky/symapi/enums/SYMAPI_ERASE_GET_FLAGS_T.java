@@ -89,7 +89,7 @@ public class SYMAPI_ERASE_GET_FLAGS_T
     {
         long var = this._long;
 
-        if ( (SYMAPI_ERASE_GET_FLAGS_T.SYMAPI_ERASE_GET_ALL.getLong() & var) > 0 )
+        if ( var == SYMAPI_ERASE_GET_FLAGS_T.SYMAPI_ERASE_GET_ALL.getLong() )
         {
             return true;
         }

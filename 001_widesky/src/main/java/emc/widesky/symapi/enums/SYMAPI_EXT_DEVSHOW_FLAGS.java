@@ -127,8 +127,8 @@ public class SYMAPI_EXT_DEVSHOW_FLAGS {
     }
 
     /**
-     * These tests report whether the one bit is set. The > 0 comparison holds because every flag
-     * bit lies well below the sign bit of a long.
+     * These tests, except NONE's, report whether the one bit is set. The > 0 comparison holds
+     * because every flag bit lies well below the sign bit of a long.
      */
     public boolean IsSYMAPI_EDS_FLAG_ALIAS_LIST() {
 
@@ -281,13 +281,12 @@ public class SYMAPI_EXT_DEVSHOW_FLAGS {
     }
 
     /**
-     * Always returns false, because SYMAPI_EDS_FLAG_NONE is zero and any value ANDed with zero is
-     * zero; an empty mask shows only as getLong() == 0.
+     * Returns true only for an empty mask, because SYMAPI_EDS_FLAG_NONE is zero.
      */
     public boolean IsSYMAPI_EDS_FLAG_NONE() {
 
         long mask = _long;
-        if ( (mask & SYMAPI_EDS_FLAG_NONE.getLong()) > 0) {
+        if ( mask == SYMAPI_EDS_FLAG_NONE.getLong()) {
 
             return true;
 

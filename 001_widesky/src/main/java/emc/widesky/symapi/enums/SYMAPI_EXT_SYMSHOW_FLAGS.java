@@ -89,11 +89,11 @@ public class SYMAPI_EXT_SYMSHOW_FLAGS {
     }
 
     /**
-     * Always false: the flag value is 0, so the AND is 0 for every mask.
+     * True only for a zero mask: the flag value is 0.
      */
     public boolean IsSYMAPI_EXT_FLAG_NONE() {
         long i = this._long;
-        if ((SYMAPI_EXT_FLAG_NONE.getLong() & i) > 0)
+        if (i == SYMAPI_EXT_FLAG_NONE.getLong())
             return true;
         return false;
     }

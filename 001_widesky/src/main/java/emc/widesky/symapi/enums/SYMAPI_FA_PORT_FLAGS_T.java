@@ -62,7 +62,8 @@ public class SYMAPI_FA_PORT_FLAGS_T
 
 
   /**
-   * Each IsXxx method tests one bit: the AND is non-zero only when this value has that bit set.
+   * Each IsXxx method except NA's tests one bit: the AND is non-zero only when this value has that
+   * bit set.
    */
   public boolean IsSYMAPI_FA_CLASS_2_SERVICE()
   {
@@ -121,12 +122,11 @@ public class SYMAPI_FA_PORT_FLAGS_T
   } // IsSYMAPI_FA_INIT_PT_TO_PT() - end
 
   /**
-   * SYMAPI_FA_NA is 0, so the AND is always 0 and this always returns false, even for SYMAPI_FA_NA
-   * itself.
+   * SYMAPI_FA_NA is 0, so this returns true only for a value of 0.
    */
   public boolean IsSYMAPI_FA_NA()
   {
-    if ((SYMAPI_FA_NA.getLong()&getLong()) >0)
+    if (getLong()==SYMAPI_FA_NA.getLong())
       return true;
     return false;
   } // IsSYMAPI_FA_NA() - end
@@ -350,7 +350,7 @@ public class SYMAPI_FA_PORT_FLAGS_T
   } // isMask() - end
 
   /**
-   * For SYMAPI_FA_NA this is always false, for the same reason as IsSYMAPI_FA_NA.
+   * For SYMAPI_FA_NA this is always false, since its value is 0 and the AND is always 0.
    */
   public boolean isBitOn(SYMAPI_FA_PORT_FLAGS_T sym)
   {

@@ -85,7 +85,7 @@ public class SYMAPI_FEATURE_BCV_T
     }
     public boolean IsSYMAPI_FEAT_BCV_NA()
     {
-       return ( ( this._long & this.SYMAPI_FEAT_BCV_NA.getLong() ) > 0 );
+       return ( this._long == this.SYMAPI_FEAT_BCV_NA.getLong() );
     }
     public boolean IsSYMAPI_FEAT_BCV_PROTECTED_ESTAB()
     {

@@ -81,8 +81,8 @@ public class SYMAPI_FEATURE_CFGCHG_T
 	}
 
 	/**
-	 * Each Is method is true when this mask shares the bit of the named flag. A combined mask can
-	 * answer true to several of them.
+	 * Each Is method except NA's is true when this mask shares the bit of the named flag. A
+	 * combined mask can answer true to several of them.
 	 */
 	public boolean	IsSYMAPI_FEAT_CFG_ADD_MIRROR()
 	{
@@ -247,7 +247,7 @@ public class SYMAPI_FEATURE_CFGCHG_T
 	}
 	public boolean	IsSYMAPI_FEAT_CFG_NA()
 	{
-		if ((SYMAPI_FEAT_CFG_NA.getLong() & _long) > 0 )
+		if (_long == SYMAPI_FEAT_CFG_NA.getLong() )
 			return true;
 		else
 			return false;

@@ -88,7 +88,7 @@ public class SYMAPI_FEATURE_CG_T {
 		this._pretty_name2 = "string not available";
 	}
 	public boolean IsSYMAPI_FEAT_CG_NA(){
-		return ((this._long & SYMAPI_FEAT_CG_NA.getLong() ) > 0) ? true : false;
+		return (this._long == SYMAPI_FEAT_CG_NA.getLong() ) ? true : false;
 	}
 	public boolean IsSYMAPI_FEAT_CG_BCV(){
 		return ((this._long & SYMAPI_FEAT_CG_BCV.getLong() ) > 0) ? true : false;

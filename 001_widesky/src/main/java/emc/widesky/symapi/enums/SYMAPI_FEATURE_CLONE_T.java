@@ -88,7 +88,7 @@ public class SYMAPI_FEATURE_CLONE_T {
 		this._pretty_name2 = "string not available";
 	}
 	public boolean IsSYMAPI_FEAT_CLONE_NA(){
-		return ((this._long & SYMAPI_FEAT_CLONE_NA.getLong() ) > 0) ? true : false;
+		return (this._long == SYMAPI_FEAT_CLONE_NA.getLong()) ? true : false;
 	}
 	public boolean IsSYMAPI_FEAT_CLONE_BACKGROUND_COPY(){
 		return ((this._long & SYMAPI_FEAT_CLONE_BACKGROUND_COPY.getLong() ) > 0) ? true : false;

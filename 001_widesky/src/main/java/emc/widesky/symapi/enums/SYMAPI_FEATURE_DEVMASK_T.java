@@ -183,9 +183,8 @@ public class SYMAPI_FEATURE_DEVMASK_T
      */
     public boolean IsSYMAPI_FEAT_MASK_NA()
     {
-        // SYMAPI_FEAT_MASK_NA is 0, and 0 & anything is 0, so this always returns false. To test
-        // for "no bits set", compare getLong() with 0.
-        if ((SYMAPI_FEATURE_DEVMASK_T.SYMAPI_FEAT_MASK_NA.getLong() & _long) > 0)
+        // SYMAPI_FEAT_MASK_NA is 0, so this returns true only when no bits are set.
+        if (_long == SYMAPI_FEATURE_DEVMASK_T.SYMAPI_FEAT_MASK_NA.getLong())
             return true;
         else
             return false;

@@ -77,9 +77,8 @@ public class SYMAPI_FEATURE_INPUT_FLAGS_T
      */
     public boolean IsSYMAPI_FEATURE_FLAG_NOFLAG()
     {
-        // SYMAPI_FEATURE_FLAG_NOFLAG is 0, so this test always returns false. Check getLong() == 0
-        // instead.
-        if ((SYMAPI_FEATURE_INPUT_FLAGS_T.SYMAPI_FEATURE_FLAG_NOFLAG.getLong() & _long) > 0)
+        // SYMAPI_FEATURE_FLAG_NOFLAG is 0, so this test returns true only for a value of 0.
+        if (_long == SYMAPI_FEATURE_INPUT_FLAGS_T.SYMAPI_FEATURE_FLAG_NOFLAG.getLong())
             return true;
         else
             return false;

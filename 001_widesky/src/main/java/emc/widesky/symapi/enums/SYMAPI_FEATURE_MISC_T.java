@@ -20,13 +20,13 @@ public class SYMAPI_FEATURE_MISC_T
     }
 
     /**
-     * This is always false, because the constant's value is 0.
+     * This is true only for a value of 0, because the constant's value is 0.
      */
     public boolean IsSYMAPI_FEAT_MISC_NA()
     {
 
         long mask = _long;
-        if (((long)(SYMAPI_FEAT_MISC_NA.getLong() & mask)) > ((long)0)) {
+        if (mask == SYMAPI_FEAT_MISC_NA.getLong()) {
             return true;
         }
 

@@ -90,7 +90,7 @@ public class SYMAPI_FEATURE_RCOPY_T {
    }
 
    /**
-    * Each Is... method tests one bit of this mask and ignores all other bits.
+    * Each Is... method except NA's tests one bit of this mask and ignores all other bits.
     */
    public boolean IsSYMAPI_FEAT_RCOPY_CONS_ACTIVATE()
    {
@@ -157,7 +157,7 @@ public class SYMAPI_FEATURE_RCOPY_T {
    }
    public boolean IsSYMAPI_FEAT_RCOPY_NA()
    {
-	   if( (_long & SYMAPI_FEAT_RCOPY_NA.getLong()) > 0)
+	   if( _long == SYMAPI_FEAT_RCOPY_NA.getLong())
 		   return true; 
 	   return false;
 

@@ -87,8 +87,8 @@ public class SYMAPI_FEATURE_RDF_T {
  }
 
  /**
-  * Each Is test checks one bit and ignores all others, so 0x84 reports true here and for
-  * SYMAPI_FEAT_RDF_RDFA.
+  * Each Is test except NA's checks one bit and ignores all others, so 0x84 reports true here and
+  * for SYMAPI_FEAT_RDF_RDFA.
   */
  public boolean IsSYMAPI_FEAT_RDF_CFGMGR_SWAP(){
   if( (_long & SYMAPI_FEAT_RDF_CFGMGR_SWAP.getLong()) > 0) return true;
@@ -143,11 +143,10 @@ public class SYMAPI_FEATURE_RDF_T {
   else return false;
  }
  /**
-  * SYMAPI_FEAT_RDF_NA is 0, so the AND is always 0 and this returns false for every value,
-  * including a zero mask.
+  * SYMAPI_FEAT_RDF_NA is 0, so this returns true only for a zero mask.
   */
  public boolean IsSYMAPI_FEAT_RDF_NA(){
-  if( (_long & SYMAPI_FEAT_RDF_NA.getLong()) > 0) return true;
+  if( _long == SYMAPI_FEAT_RDF_NA.getLong()) return true;
   else return false;
  }
  public boolean IsSYMAPI_FEAT_RDF_PPATH_CONSISTENCY(){

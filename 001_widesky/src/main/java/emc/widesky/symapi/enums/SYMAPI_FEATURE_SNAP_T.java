@@ -16,8 +16,8 @@ public class SYMAPI_FEATURE_SNAP_T
     private final String _pretty_name2;
 
     /**
-     * NA has the value 0, so an AND test never finds it; getSetBits and getEnum(long) map a zero
-     * mask to NA instead.
+     * NA has the value 0, so IsSYMAPI_FEAT_SNAP_NA is true only for a zero mask; getSetBits and
+     * getEnum(long) map a zero mask to NA as well.
      */
     public static final SYMAPI_FEATURE_SNAP_T SYMAPI_FEAT_SNAP_NA = new SYMAPI_FEATURE_SNAP_T( 0x00000000, "SYMAPI_FEAT_SNAP_NA", "N/A", "string not available");
     public static final SYMAPI_FEATURE_SNAP_T SYMAPI_FEAT_SNAP_RESTORE = new SYMAPI_FEATURE_SNAP_T( 0x00000001, "SYMAPI_FEAT_SNAP_RESTORE", "Restore", "string not available");
@@ -55,7 +55,7 @@ public class SYMAPI_FEATURE_SNAP_T
     public boolean IsSYMAPI_FEAT_SNAP_NA()
     {
         {
-            if ((SYMAPI_FEAT_SNAP_NA.getLong() & _long) > 0)
+            if (_long == SYMAPI_FEAT_SNAP_NA.getLong())
                 return true;
             else
                 return false;

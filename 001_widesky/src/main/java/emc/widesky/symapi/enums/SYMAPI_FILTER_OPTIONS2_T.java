@@ -157,7 +157,7 @@ public class SYMAPI_FILTER_OPTIONS2_T  {
 
     /**
      * True when this instance's value has the BCV_EMULATION bit. Other bits may be set as well.
-     * The Is… methods below all follow this pattern for their own bit.
+     * The Is… methods below except NA's all follow this pattern for their own bit.
      */
     public boolean IsSYMAPI_FILTER_OPT2_BCV_EMULATION()
     {
@@ -343,9 +343,8 @@ public class SYMAPI_FILTER_OPTIONS2_T  {
     {
         long b1 = _long;
         long b2 = SYMAPI_FILTER_OPT2_NA.getLong() ;
-        long b3 = b1 & b2;
 
-        if( b3 > 0) return true;
+        if( b1 == b2) return true;
         else return false;
     }
 

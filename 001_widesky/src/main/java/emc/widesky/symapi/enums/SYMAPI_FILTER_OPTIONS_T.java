@@ -82,9 +82,9 @@ public class SYMAPI_FILTER_OPTIONS_T
 	
 	
 	/**
-	 * Each IsSYMAPI_FILTER_OPT_* test is true when that flag's bit is set in this mask, whatever
-	 * other bits are set. Flag values are positive and below 2^31, so a non-zero AND is always
-	 * greater than 0.
+	 * Each IsSYMAPI_FILTER_OPT_* test except NA's is true when that flag's bit is set in this mask,
+	 * whatever other bits are set. Flag values are positive and below 2^31, so a non-zero AND is
+	 * always greater than 0.
 	 */
 	public boolean IsSYMAPI_FILTER_OPT_2_WAY_MIR()
 	{
@@ -259,7 +259,7 @@ public class SYMAPI_FILTER_OPTIONS_T
 	public boolean IsSYMAPI_FILTER_OPT_NA()
 	{
 		long l = _long;
-		if ((SYMAPI_FILTER_OPT_NA.getLong() & l) > 0)
+		if (l == SYMAPI_FILTER_OPT_NA.getLong())
 		{
 			return true;
 		}

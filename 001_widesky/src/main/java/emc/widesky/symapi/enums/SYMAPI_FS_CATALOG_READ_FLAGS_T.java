@@ -34,7 +34,7 @@ public class SYMAPI_FS_CATALOG_READ_FLAGS_T {
   
   public boolean IsSYMAPI_FS_CAT_READ_NO_FLAGS() {
     long mask = (long)_value;
-    if ( (SYMAPI_FS_CAT_READ_NO_FLAGS.getLong() & mask) > 0 ) {
+    if ( mask == SYMAPI_FS_CAT_READ_NO_FLAGS.getLong() ) {
       return true;
     }
     return false;

@@ -19,11 +19,11 @@ public class SYMAPI_FS_CTRL_FLAGS_T {
 	}
 
 	/**
-	 * NO_FLAGS has value 0, so this AND test is false for every mask, including 0. isBitOn behaves
-	 * the same way for NO_FLAGS.
+	 * NO_FLAGS has value 0, so this test is true only for a mask of 0. isBitOn(NO_FLAGS), though,
+	 * is false for every mask.
 	 */
 	public boolean IsSYMAPI_FS_CFLAG_NO_FLAGS () {
-		if ((_long & SYMAPI_FS_CFLAG_NO_FLAGS.getLong()) > 0) return true;
+		if (_long == SYMAPI_FS_CFLAG_NO_FLAGS.getLong()) return true;
 		return false;
 	}
 

@@ -18,8 +18,8 @@ public class SYMAPI_FS_UMNT_FLAGS_T {
     private final String _pretty_name1;
     private final String _pretty_name2;
     /**
-     * DEFAULT has value 0, so no AND test ever reports it. Only the zero clause in getSetBits and
-     * case 0x0 in getEnum pick it out.
+     * DEFAULT has value 0, so no AND test ever reports it. Only IsSYMAPI_UMNTFLAGS_DEFAULT, the
+     * zero clause in getSetBits and case 0x0 in getEnum pick it out.
      */
     public static final SYMAPI_FS_UMNT_FLAGS_T SYMAPI_UMNTFLAGS_DEFAULT = new SYMAPI_FS_UMNT_FLAGS_T(0x0L, "SYMAPI_UMNTFLAGS_DEFAULT", FORMAT_1, FORMAT_2);
     public static final SYMAPI_FS_UMNT_FLAGS_T SYMAPI_UMNTFLAGS_NOLOCK = new SYMAPI_FS_UMNT_FLAGS_T(0x1L, "SYMAPI_UMNTFLAGS_NOLOCK", FORMAT_1, FORMAT_2);
@@ -45,8 +45,8 @@ public class SYMAPI_FS_UMNT_FLAGS_T {
 
     public boolean IsSYMAPI_UMNTFLAGS_DEFAULT() {
         long mask = _long;
-        // DEFAULT's value is 0, so this AND is always 0 and the method always returns false.
-        if ((SYMAPI_UMNTFLAGS_DEFAULT.getLong() & mask) > 0) {
+        // DEFAULT's value is 0, so the method returns true only for a mask of 0.
+        if (mask == SYMAPI_UMNTFLAGS_DEFAULT.getLong()) {
             return true;
         } else {
             return false;

@@ -322,12 +322,11 @@ public class SYMAPI_FUNCTION_T
   }
 
   /**
-   * SYMAPI_FNCT_NA_FCN has value 0, so this AND is always 0 and the method returns false for every
-   * mask, 0 included. A zero mask shows as getLong() == 0.
+   * SYMAPI_FNCT_NA_FCN has value 0, so the method returns true only for a mask of 0.
    */
   public boolean IsSYMAPI_FNCT_NA_FCN()
   {
-    if ( (_long & SYMAPI_FNCT_NA_FCN.getLong()) > 0)
+    if ( _long == SYMAPI_FNCT_NA_FCN.getLong())
       return true;
    else
       return false;

@@ -60,7 +60,7 @@ public class SYMAPI_GATE_SELECT_FLAGS_T
     }
 
     public boolean IsSYMAPI_GK_SELECT_FLAG_NONE() {
-      if ((_long & SYMAPI_GK_SELECT_FLAG_NONE.getLong()) > 0 ) return true;
+      if (_long == SYMAPI_GK_SELECT_FLAG_NONE.getLong() ) return true;
       return false;
     }
 

@@ -50,7 +50,7 @@ public class SYMAPI_GROUP_RESV_FLAGS_T
     }
 
     public boolean IsSYMAPI_GROUP_RESV_FLAGS_NO_FLAGS() {
-      if ((_long & SYMAPI_GROUP_RESV_FLAGS_NO_FLAGS.getLong()) > 0 ) return true;
+      if (_long == SYMAPI_GROUP_RESV_FLAGS_NO_FLAGS.getLong()) return true;
       return false;
     }
 

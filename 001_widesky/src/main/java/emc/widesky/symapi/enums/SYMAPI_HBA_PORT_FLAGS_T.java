@@ -210,9 +210,8 @@ public class SYMAPI_HBA_PORT_FLAGS_T
 	
 	public boolean IsSYMAPI_HBA_FLG_NA()
 	{
-		// NA's value is 0, so this AND is always 0 and the method returns false for every
-		// instance, including NA itself.
-		if((SYMAPI_HBA_PORT_FLAGS_T.SYMAPI_HBA_FLG_NA.getLong() & _long) > 0)
+		// NA's value is 0, so the method returns true only for a value of 0, such as NA itself.
+		if(_long == SYMAPI_HBA_PORT_FLAGS_T.SYMAPI_HBA_FLG_NA.getLong())
 			return true;
 		else
 			return false;

@@ -43,14 +43,11 @@ public class SYMAPI_HDS_INQUIRY_FLAGS_T {
 	}
 
 	/**
-	 * NONE's code is 0 and x & 0 is always 0, so this always returns false. Test getLong() == 0 to
-	 * check for "no flags".
+	 * NONE's code is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_HDS_INQ_FLG_NONE( )
 	{
-		long mask;
-		mask = _long & SYMAPI_HDS_INQ_FLG_NONE.getLong( );
-		if( mask > 0 )
+		if( _long == SYMAPI_HDS_INQ_FLG_NONE.getLong( ) )
 			return true;
 		return false;
 	}

@@ -27,7 +27,7 @@ public class SYMAPI_HOST_SCAN_FLAGS_T
 	 **/
 	public boolean IsSYMAPI_SCAN_NO_FLAG()
 	{
-		if( (this._long & SYMAPI_SCAN_NO_FLAG.getLong())>0) return true;
+		if( this._long == SYMAPI_SCAN_NO_FLAG.getLong()) return true;
 		else return false;
 	}
 

@@ -78,7 +78,7 @@ public class SYMAPI_HOST_STATS_CATEGORIES_T
 	}
 	
 	/**
-	 * NA has value 0, so testing for it here or in IsSYMAPI_HSTAT_CAT_NA is always false.
+	 * NA has value 0, so testing for it here is always false.
 	 */
 	public boolean isBitOn(SYMAPI_HOST_STATS_CATEGORIES_T possible_mask) {
 		if((this._long & possible_mask.getLong()) > 0) return true;
@@ -100,7 +100,7 @@ public class SYMAPI_HOST_STATS_CATEGORIES_T
 	}
 	
 	public boolean IsSYMAPI_HSTAT_CAT_NA() {
-		if((_long & SYMAPI_HSTAT_CAT_NA.getLong()) > 0) return true;
+		if(_long == SYMAPI_HSTAT_CAT_NA.getLong()) return true;
 		else return false;
 	}
 	

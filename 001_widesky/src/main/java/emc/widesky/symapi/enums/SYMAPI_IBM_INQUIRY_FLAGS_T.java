@@ -77,8 +77,7 @@ public class SYMAPI_IBM_INQUIRY_FLAGS_T
     */
     public boolean IsSYMAPI_IBM_INQ_FLG_NONE()
     {
-        long t=_long & SYMAPI_IBM_INQ_FLG_NONE.getLong();
-        if( t > 0 ){
+        if( _long == SYMAPI_IBM_INQ_FLG_NONE.getLong() ){
             return true;
         }else{
             return false;

@@ -97,7 +97,7 @@ public class SYMAPI_IDENTIFY_MASK_T
 	public boolean IsSYMAPI_IDENTIFY_MASK_NA()
 	{
 		long local = _long;
-		if (((SYMAPI_IDENTIFY_MASK_T.SYMAPI_IDENTIFY_MASK_NA.getLong() & local) > 0)) 
+		if ((local == SYMAPI_IDENTIFY_MASK_T.SYMAPI_IDENTIFY_MASK_NA.getLong())) 
 			return true;
 		else
 			return false;

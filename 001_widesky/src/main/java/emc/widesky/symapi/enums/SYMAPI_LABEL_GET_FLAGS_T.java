@@ -48,12 +48,11 @@ public class SYMAPI_LABEL_GET_FLAGS_T
     }
     
     /**
-     * SYMAPI_LBL_FLAG_NO_FLAGS has value 0, so the AND is always 0 and this returns false for
-     * every value, including 0.
+     * SYMAPI_LBL_FLAG_NO_FLAGS has value 0, so this returns true only for a value of 0.
      */
     public boolean IsSYMAPI_LBL_FLAG_NO_FLAGS()
     {
-        if((this._long & SYMAPI_LBL_FLAG_NO_FLAGS.getLong())>0)
+        if(this._long == SYMAPI_LBL_FLAG_NO_FLAGS.getLong())
         {
             return true;
         }

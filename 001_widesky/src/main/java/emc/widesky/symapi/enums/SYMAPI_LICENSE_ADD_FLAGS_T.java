@@ -93,7 +93,7 @@ public class SYMAPI_LICENSE_ADD_FLAGS_T
      */
     public boolean IsSYMAPI_LICENSE_FLAGS_NONE(){
         long mask =  this._long;
-        if ((SYMAPI_LICENSE_FLAGS_NONE.getLong() & mask) > 0)
+        if (mask == SYMAPI_LICENSE_FLAGS_NONE.getLong())
         {
             return true;
         }

@@ -41,11 +41,11 @@ public class SYMAPI_LOCK_SHOW_OPT_FLAGS_T {
   }
 
   /**
-   * Because NONE is 0, this returns false for every value, including 0 itself.
+   * Because NONE is 0, this returns true only for a value of 0.
    */
   public boolean IsSYMAPI_LOCK_SHOW_FLAG_NONE(){
     long bit = (long)_long;
-    if((SYMAPI_LOCK_SHOW_FLAG_NONE.getLong() & bit) > 0) return true;
+    if(bit == SYMAPI_LOCK_SHOW_FLAG_NONE.getLong()) return true;
     return false;
   }
 

@@ -49,12 +49,11 @@ public class SYMAPI_MAP_DB_STATUS_T
     }
 
  /**
-  * SYMAPI_DB_STS_NA is 0, so the AND is always 0 and this returns false for every value, including
-  * 0.
+  * SYMAPI_DB_STS_NA is 0, so this returns true only for a value of 0.
   */
  public boolean IsSYMAPI_DB_STS_NA()
     {
-    if ((SYMAPI_DB_STS_NA.getLong() & _long) > 0)return true;
+    if (_long == SYMAPI_DB_STS_NA.getLong())return true;
     return false;
     }
 

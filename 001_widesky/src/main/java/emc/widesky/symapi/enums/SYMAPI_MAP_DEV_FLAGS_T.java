@@ -47,10 +47,10 @@ public class SYMAPI_MAP_DEV_FLAGS_T {
 	}
 
 	/**
-	 * NA is 0, so the AND is always 0 and this returns false even for a zero mask.
+	 * NA is 0, so this returns true only for a zero mask.
 	 */
 	public boolean IsSYMAPI_MAP_DEVFLAG_NA() {
-		if ((_long & SYMAPI_MAP_DEVFLAG_NA.getLong()) > 0)
+		if (_long == SYMAPI_MAP_DEVFLAG_NA.getLong())
 			return true;
 		else return false;
 	}

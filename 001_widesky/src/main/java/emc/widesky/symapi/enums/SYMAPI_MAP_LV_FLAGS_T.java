@@ -19,8 +19,8 @@ public class SYMAPI_MAP_LV_FLAGS_T
     // long values
     public static final SYMAPI_MAP_LV_FLAGS_T SYMAPI_LV_FLAG_NO_FLAGS = new SYMAPI_MAP_LV_FLAGS_T(0L, "SYMAPI_LV_FLAG_NO_FLAGS", "N/A", "string not available");
     /**
-     * The flag values are distinct powers of two so they can be ORed together. NO_FLAGS is 0, so a
-     * bitwise test can never find it.
+     * The flag values are distinct powers of two so they can be ORed together. NO_FLAGS is 0, so
+     * its Is test is true only for a value of 0.
      */
     public static final SYMAPI_MAP_LV_FLAGS_T SYMAPI_LV_FLAG_READONLY = new SYMAPI_MAP_LV_FLAGS_T(1L, "SYMAPI_LV_FLAG_READONLY", "RO", "string not available");
     public static final SYMAPI_MAP_LV_FLAGS_T SYMAPI_LV_FLAG_MULTIPATH = new SYMAPI_MAP_LV_FLAGS_T(2L, "SYMAPI_LV_FLAG_MULTIPATH", "MP", "string not available");
@@ -85,7 +85,7 @@ public class SYMAPI_MAP_LV_FLAGS_T
     {
         long packed = _long;
 
-        if((SYMAPI_LV_FLAG_NO_FLAGS.getLong() & packed) > 0)
+        if(packed == SYMAPI_LV_FLAG_NO_FLAGS.getLong())
           return true;
 
         return false;

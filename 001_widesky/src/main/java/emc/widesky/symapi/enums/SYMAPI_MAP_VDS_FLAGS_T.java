@@ -31,7 +31,7 @@ public class SYMAPI_MAP_VDS_FLAGS_T {
    }
 
    public boolean IsSYMAPI_VDS_CFLAG_NO_FLAGS() {
-      return (SYMAPI_VDS_CFLAG_NO_FLAGS.getLong() & this._long) > 0L;
+      return this._long == SYMAPI_VDS_CFLAG_NO_FLAGS.getLong();
    }
 
    public boolean IsSYMAPI_VDS_CFLAG_READONLY() {

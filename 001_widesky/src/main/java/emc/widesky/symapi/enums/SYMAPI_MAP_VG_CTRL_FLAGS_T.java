@@ -40,7 +40,7 @@ public class SYMAPI_MAP_VG_CTRL_FLAGS_T {
    }
 
    public boolean IsSYMAPI_VG_CFLAG_NO_FLAGS() {
-      return (SYMAPI_VG_CFLAG_NO_FLAGS.getLong() & this._long) > 0L;
+      return this._long == SYMAPI_VG_CFLAG_NO_FLAGS.getLong();
    }
 
    public boolean IsSYMAPI_VG_CFLAG_REMOVE_SUBSET() {

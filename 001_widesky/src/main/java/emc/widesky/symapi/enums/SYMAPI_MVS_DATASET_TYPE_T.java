@@ -67,12 +67,12 @@ public class SYMAPI_MVS_DATASET_TYPE_T {
             return false;
     }
     /**
-     * SYMAPI_MVS_DATASET_NA is 0, so the AND is always 0 and this returns false for every mask,
-     * including 0. getSetBits covers the zero case on its own.
+     * SYMAPI_MVS_DATASET_NA is 0, so this returns true only for a mask of 0. getSetBits covers the
+     * zero case on its own.
      */
     public boolean IsSYMAPI_MVS_DATASET_NA() {
         long mask = this._long;
-        if ((mask&SYMAPI_MVS_DATASET_NA.getLong())>0)
+        if (mask==SYMAPI_MVS_DATASET_NA.getLong())
             return true;
         else
             return false;

@@ -72,9 +72,8 @@ public class SYMAPI_MVS_VSAM_STORAGE_T
     public boolean IsSYMAPI_MVS_VSAM_NA()
     {
         long temp = _long;
-        // NA has value 0, so the AND is 0 for every mask and this returns false even when the mask
-        // itself is 0.
-        if ((SYMAPI_MVS_VSAM_NA.getLong() & temp) > 0)
+        // NA has value 0, so this returns true only when the mask itself is 0.
+        if (temp == SYMAPI_MVS_VSAM_NA.getLong())
         {
             return(true);
         }

@@ -72,7 +72,7 @@ SYMAPI_OPTMZR_CMT_ADV_PARMS = new SYMAPI_OPTMZR_COMMIT_FLAGS_T(32 , "SYMAPI_OPTM
 	}
 	public boolean IsSYMAPI_OPTMZR_CMT_NO_FLAGS() {
 		long bits = _long;
-		if ((SYMAPI_OPTMZR_CMT_NO_FLAGS.getLong() & bits) > 0) {
+		if (bits == SYMAPI_OPTMZR_CMT_NO_FLAGS.getLong()) {
 			return true;
 		}
 		return false;

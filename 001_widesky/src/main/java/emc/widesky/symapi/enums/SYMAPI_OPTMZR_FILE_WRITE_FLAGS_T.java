@@ -42,11 +42,11 @@ public class SYMAPI_OPTMZR_FILE_WRITE_FLAGS_T {
     }
 
     /**
-     * FLAG_NONE is 0, so the AND is always 0 and this always returns false, even for a value of 0.
+     * FLAG_NONE is 0, so this returns true only for a value of 0.
      */
     public boolean IsSYMAPI_OPTMZR_FILE_WRITE_FLAG_NONE() {
         long created = _long;
-        if ((SYMAPI_OPTMZR_FILE_WRITE_FLAG_NONE.getLong() & created) > 0)
+        if (created == SYMAPI_OPTMZR_FILE_WRITE_FLAG_NONE.getLong())
             return true;
         return false;
     }

@@ -48,7 +48,7 @@ public class SYMAPI_OPTMZR_MIGRATE_FLAGS_T {
 	// -------------
 	public boolean IsSYMAPI_OPTMZR_MIGRATE_FLAGS_NA() {
 
-		if ((_long & SYMAPI_OPTMZR_MIGRATE_FLAGS_NA.getLong()) > 0) {
+		if (_long == SYMAPI_OPTMZR_MIGRATE_FLAGS_NA.getLong()) {
 			return true;
 		} else {
 			return false;

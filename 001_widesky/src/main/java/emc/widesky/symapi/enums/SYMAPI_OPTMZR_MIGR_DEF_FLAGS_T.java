@@ -212,10 +212,10 @@ public class SYMAPI_OPTMZR_MIGR_DEF_FLAGS_T
     }
 
     /**
-     * FLAGS_NA is 0, so the AND is always 0 and this returns false for every value, including 0.
+     * FLAGS_NA is 0, so this returns true only for a value of 0.
      */
     public boolean IsSYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA() {
-        if ( (_long & (SYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA.getLong())) > 0 )
+        if ( _long == SYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA.getLong() )
             return true;
 
         return false;

@@ -177,10 +177,10 @@ public class SYMAPI_OPTMZR_SESS_END_FLAGS_T
     }
 
     /**
-     * NONE is 0, so the AND is always 0 and this is false for every value, including 0.
+     * NONE is 0, so this is true only for a value of 0.
      */
     public boolean IsSYMAPI_OPTMZR_SESS_EFLAG_NONE() {
-        if ( (_long & (SYMAPI_OPTMZR_SESS_EFLAG_NONE.getLong())) > 0 )
+        if ( _long == SYMAPI_OPTMZR_SESS_EFLAG_NONE.getLong() )
             return true;
 
         return false;

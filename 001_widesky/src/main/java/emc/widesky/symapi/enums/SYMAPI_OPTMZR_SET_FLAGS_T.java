@@ -73,8 +73,7 @@ public class SYMAPI_OPTMZR_SET_FLAGS_T
 	public boolean IsSYMAPI_OPTMZR_SET_NO_FLAGS()
 	{
 		boolean result = false;
-		long temp = this._long&SYMAPI_OPTMZR_SET_NO_FLAGS.getLong();
-		if(temp > 0)
+		if(this._long == SYMAPI_OPTMZR_SET_NO_FLAGS.getLong())
 			result = true;
 		return result;
 	}

@@ -74,8 +74,7 @@ public class SYMAPI_OPTMZR_SHOW_FLAGS_T
 	public boolean IsSYMAPI_OPTMZR_SHOW_FLAG_NONE()
 	{
 		boolean result = false;
-		long temp = this._long&SYMAPI_OPTMZR_SHOW_FLAG_NONE.getLong();
-		if(temp > 0)
+		if(this._long == SYMAPI_OPTMZR_SHOW_FLAG_NONE.getLong())
 			result = true;
 		return result;
 	}

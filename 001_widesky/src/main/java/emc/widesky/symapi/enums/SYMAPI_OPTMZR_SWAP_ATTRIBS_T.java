@@ -75,7 +75,7 @@ public class SYMAPI_OPTMZR_SWAP_ATTRIBS_T
 	public boolean IsSYMAPI_OPTMZR_SWAP_ATTRIBS_NONE()
 	{
 		long mask = this._long;
-		if ((SYMAPI_OPTMZR_SWAP_ATTRIBS_T.SYMAPI_OPTMZR_SWAP_ATTRIBS_NONE.getLong() & mask) > 0)
+		if (mask == SYMAPI_OPTMZR_SWAP_ATTRIBS_T.SYMAPI_OPTMZR_SWAP_ATTRIBS_NONE.getLong())
 		{
 			return true;
 		}

@@ -27,11 +27,10 @@ public class SYMAPI_OPTMZR_SWAP_FLAGS_T{
     }
 
     /**
-     * The flag value is 0, so the AND is 0 for every _long and this returns false.
+     * The flag value is 0, so this returns true only for a _long of 0.
      */
     public boolean IsSYMAPI_OPTMZR_SWAP_FLAG_NONE(){
-        if((SYMAPI_OPTMZR_SWAP_FLAG_NONE.getLong() & _long)
-           > 0) return true;
+        if(_long == SYMAPI_OPTMZR_SWAP_FLAG_NONE.getLong()) return true;
         return false;
     }
 

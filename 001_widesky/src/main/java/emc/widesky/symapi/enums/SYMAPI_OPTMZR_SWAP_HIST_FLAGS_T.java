@@ -27,11 +27,10 @@ public class SYMAPI_OPTMZR_SWAP_HIST_FLAGS_T{
     }
 
     /**
-     * With a flag value of 0 the AND is always 0, so this returns false for any _long.
+     * With a flag value of 0, this returns true only when _long is 0.
      */
     public boolean IsSYMAPI_OPTMZR_SWAP_HFLAG_NONE(){
-        if((SYMAPI_OPTMZR_SWAP_HFLAG_NONE.getLong() & _long)
-           > 0) return true;
+        if(_long == SYMAPI_OPTMZR_SWAP_HFLAG_NONE.getLong()) return true;
         return false;
     }
 

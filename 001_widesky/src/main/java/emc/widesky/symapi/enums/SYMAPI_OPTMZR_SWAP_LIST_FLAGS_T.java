@@ -38,11 +38,10 @@ public class SYMAPI_OPTMZR_SWAP_LIST_FLAGS_T{
         return false;
     }
     /**
-     * NONE is 0, so the AND is 0 and this returns false for every value.
+     * NONE is 0, so this returns true only for a value of 0.
      */
     public boolean IsSYMAPI_OPTMZR_SWAP_LFLAG_NONE(){
-        if((SYMAPI_OPTMZR_SWAP_LFLAG_NONE.getLong() & _long)
-           > 0) return true;
+        if(_long == SYMAPI_OPTMZR_SWAP_LFLAG_NONE.getLong()) return true;
         return false;
     }
     public boolean IsSYMAPI_OPTMZR_SWAP_LFLAG_NO_AVAIL(){

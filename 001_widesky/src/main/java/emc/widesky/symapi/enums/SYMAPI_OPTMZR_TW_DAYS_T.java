@@ -249,7 +249,7 @@ public class SYMAPI_OPTMZR_TW_DAYS_T {
 
 		long b = SYMAPI_OPTMZR_TW_DAYS_NONE.getLong();
 
-		if ( (a & b) > 0)
+		if ( a == b)
 		{
 			return true;
 		}

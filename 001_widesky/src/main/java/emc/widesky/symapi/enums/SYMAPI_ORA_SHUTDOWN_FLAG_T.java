@@ -272,13 +272,13 @@ public class SYMAPI_ORA_SHUTDOWN_FLAG_T {
     }
 
     /**
-     * This always returns false, even when the value is 0, because NA's value is 0.
+     * This returns true only when the value is 0, because NA's value is 0.
      */
     public boolean IsSYMAPI_ORA_SHUTDOWN_FLAG_NA()
     {
       long bits = _long; 
 
-      if ( ( SYMAPI_ORA_SHUTDOWN_FLAG_NA.getLong() & bits) > 0 )
+      if ( bits == SYMAPI_ORA_SHUTDOWN_FLAG_NA.getLong() )
          return true;
       else
          return false;

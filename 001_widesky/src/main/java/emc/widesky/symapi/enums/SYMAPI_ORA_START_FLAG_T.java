@@ -345,12 +345,11 @@ public class SYMAPI_ORA_START_FLAG_T
 
 
   /**
-   * Always returns false, because SYMAPI_ORA_START_FLAG_NA has the value 0 and isBitOn needs a
-   * nonzero overlap. Test getLong() == 0 instead to detect the empty mask.
+   * Returns true only for a value of 0, because SYMAPI_ORA_START_FLAG_NA has the value 0.
    */
   public boolean IsSYMAPI_ORA_START_FLAG_NA ()
   {
-    if (this.isBitOn(SYMAPI_ORA_START_FLAG_NA)) return true;
+    if (_long == SYMAPI_ORA_START_FLAG_NA.getLong()) return true;
     else return false;
   }
 

@@ -78,7 +78,7 @@ public class SYMAPI_PARTITION_ATTRS_T {
 
   public boolean IsSYMAPI_PARTITION_ATTR_NA() {
     long mask = _long;
-    if ((SYMAPI_PARTITION_ATTR_NA.getLong() & mask) > 0) return true;
+    if (mask == SYMAPI_PARTITION_ATTR_NA.getLong()) return true;
     else return false;
   }
 

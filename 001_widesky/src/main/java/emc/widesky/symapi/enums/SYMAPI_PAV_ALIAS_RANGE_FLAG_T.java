@@ -46,7 +46,7 @@ public class SYMAPI_PAV_ALIAS_RANGE_FLAG_T {
   }
   public boolean IsSYMAPI_PAV_ALIAS_RANGE_NA(){
 	  long this_value=this.value;
-	  if((SYMAPI_PAV_ALIAS_RANGE_NA.getLong() &  this_value) > 0 )
+	  if(this_value == SYMAPI_PAV_ALIAS_RANGE_NA.getLong() )
 		  return true;
 	  else
 		  return false;

@@ -16,7 +16,7 @@ public class SYMAPI_POOLLIST_FLAGS_T
 		new SYMAPI_POOLLIST_FLAGS_T(0, "SYMAPI_POOLLIST_FLG_NA", "string not available", "string not available");
 
 
-	public boolean IsSYMAPI_POOLLIST_FLG_NA() { if ((SYMAPI_POOLLIST_FLG_NA.getLong() & _long) > 0) return true; return false; }
+	public boolean IsSYMAPI_POOLLIST_FLG_NA() { if (_long == SYMAPI_POOLLIST_FLG_NA.getLong()) return true; return false; }
 	
 	public boolean isMask() { return true; }
 	

@@ -16,7 +16,7 @@ public class SYMAPI_POOLSHOW_FLAGS_T
 		new SYMAPI_POOLSHOW_FLAGS_T(0, "SYMAPI_POOLSHOW_FLG_NA", "string not available", "string not available");
 
 
-	public boolean IsSYMAPI_POOLSHOW_FLG_NA() { if ((SYMAPI_POOLSHOW_FLG_NA.getLong() & _long) > 0) return true; return false; }
+	public boolean IsSYMAPI_POOLSHOW_FLG_NA() { if (_long == SYMAPI_POOLSHOW_FLG_NA.getLong()) return true; return false; }
 	
 	public boolean isMask() { return true; }
 	

@@ -37,14 +37,14 @@ public class SYMAPI_PORTCONNGET_OPTIONS_REC_T
   }
 
   /**
-   * NA's value is 0, so the AND is always 0 and this never returns true.
+   * NA's value is 0, so this returns true only for a value of 0.
    */
   public boolean IsSYMAPI_PORTCONNGET_OPTIONS_REC_NA()
   {
     long v = _long;
-    if ( ( v & SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong() ) > 0 ) {
+    if ( v == SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong() ) {
       return true;
-    } // if ( ( v & SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong() ) > 0 )
+    } // if ( v == SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong() )
 
     return false;
   }

@@ -78,14 +78,14 @@ public class SYMAPI_PORT_FLAGS_T
   }
 
   /**
-   * NA's value is 0, so the AND is always 0 and this never returns true.
+   * NA's value is 0, so this returns true only for a value of 0.
    */
   public boolean IsSYMAPI_PORTFLAG_NA()
   {
     long v = _long;
-    if ( ( v & SYMAPI_PORTFLAG_NA.getLong() ) > 0 ) {
+    if ( v == SYMAPI_PORTFLAG_NA.getLong() ) {
       return true;
-    } // if ( ( v & SYMAPI_PORTFLAG_NA.getLong() ) > 0 )
+    } // if ( v == SYMAPI_PORTFLAG_NA.getLong() )
 
     return false;
   }

@@ -46,7 +46,7 @@ public class SYMAPI_PWD_DB_ADD_FLAGS_T
   }
   public boolean IsSYMAPI_PWD_DB_ADD_FLGS_NONE()
   {
-    if ((SYMAPI_PWD_DB_ADD_FLGS_NONE.getLong() & _long) > 0)
+    if (_long == SYMAPI_PWD_DB_ADD_FLGS_NONE.getLong())
       return true;
     else
       return false;

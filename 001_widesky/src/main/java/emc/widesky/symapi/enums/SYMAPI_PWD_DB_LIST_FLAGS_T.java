@@ -35,7 +35,7 @@ public class SYMAPI_PWD_DB_LIST_FLAGS_T {
 		this._pretty_name2 = altFormatString;
 	}
 	public boolean IsSYMAPI_PWD_DB_LIST_FLGS_NONE(){
-		if( (this._value & SYMAPI_PWD_DB_LIST_FLGS_NONE.getLong()) > 0 ){
+		if( this._value == SYMAPI_PWD_DB_LIST_FLGS_NONE.getLong() ){
 			return true;
 		}
 		return false;

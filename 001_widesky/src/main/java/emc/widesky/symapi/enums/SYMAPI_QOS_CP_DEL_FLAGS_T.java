@@ -110,7 +110,7 @@ public class SYMAPI_QOS_CP_DEL_FLAGS_T {
     }
 
     public boolean IsSYMAPI_QOS_CP_DEL_FLG_NONE() {
-        if((this._long & SYMAPI_QOS_CP_DEL_FLG_NONE.getLong()) > 0) return true;
+        if(this._long == SYMAPI_QOS_CP_DEL_FLG_NONE.getLong()) return true;
         return false;
     }
 

@@ -32,7 +32,7 @@ public class SYMAPI_QOS_CP_DEV_FLAGS_T {
   }
   public boolean IsSYMAPI_QOS_CP_DEV_FLG_NONE()
   {
-    if( (_long & SYMAPI_QOS_CP_DEV_FLG_NONE.getLong()) > 0 )
+    if( _long == SYMAPI_QOS_CP_DEV_FLG_NONE.getLong() )
       return true;
     return false;
   }

@@ -59,7 +59,7 @@ public class SYMAPI_QOS_CP_FLAGS_T {
   }
   public boolean IsSYMAPI_QOS_CP_FLG_NONE()
   {
-    if( (_long & SYMAPI_QOS_CP_FLG_NONE.getLong()) > 0 )
+    if( _long == SYMAPI_QOS_CP_FLG_NONE.getLong() )
       return true;
     return false;
   }

@@ -98,10 +98,8 @@ public class SYMAPI_QOS_CP_GET_FLAGS_T {
    */
   public boolean IsSYMAPI_QOS_CP_GET_FLG_NONE () {
     long value = this._long;
-    // SYMAPI_QOS_CP_GET_FLG_NONE is 0, so this AND is always 0 and the method returns false for
-    // every value, including 0; check getLong() == 0 to detect no flags.
-    long masked = value & SYMAPI_QOS_CP_GET_FLG_NONE.getLong();
-    if (masked > 0L)
+    // SYMAPI_QOS_CP_GET_FLG_NONE is 0, so the method returns true only for a value of 0.
+    if (value == SYMAPI_QOS_CP_GET_FLG_NONE.getLong())
       return true;
     else
       return false;

@@ -119,8 +119,8 @@ public class SYMAPI_QOS_CP_MOD_FLAGS_T {
    */
   public boolean IsSYMAPI_QOS_CP_MOD_CACHE_MAX () {
     long value = this._long;
-    // Each Is... test looks at one bit only; other set bits, defined or not, do not change the
-    // result. For value 0x6 this returns true, as does IsSYMAPI_QOS_CP_MOD_CACHE_MIN.
+    // Each Is... test except NONE's looks at one bit only; other set bits, defined or not, do not
+    // change the result. For value 0x6 this returns true, as does IsSYMAPI_QOS_CP_MOD_CACHE_MIN.
     long masked = value & SYMAPI_QOS_CP_MOD_CACHE_MAX.getLong();
     if (masked > 0L)
       return true;
@@ -189,10 +189,8 @@ public class SYMAPI_QOS_CP_MOD_FLAGS_T {
    */
   public boolean IsSYMAPI_QOS_CP_MOD_FLG_NONE () {
     long value = this._long;
-    // SYMAPI_QOS_CP_MOD_FLG_NONE is 0, so this AND is always 0 and the method returns false for
-    // every value, including 0; check getLong() == 0 to detect no flags.
-    long masked = value & SYMAPI_QOS_CP_MOD_FLG_NONE.getLong();
-    if (masked > 0L)
+    // SYMAPI_QOS_CP_MOD_FLG_NONE is 0, so the method returns true only for a value of 0.
+    if (value == SYMAPI_QOS_CP_MOD_FLG_NONE.getLong())
       return true;
     else
       return false;

@@ -60,7 +60,7 @@ public class SYMAPI_QOS_CP_SEL_FLAGS_T {
  
  public boolean IsSYMAPI_QOS_CP_SEL_FLG_NONE()
  {
-  if (( SYMAPI_QOS_CP_SEL_FLG_NONE.getLong() & _value) > 0)
+  if (_value == SYMAPI_QOS_CP_SEL_FLG_NONE.getLong())
   {
    return true;
   }

@@ -84,7 +84,7 @@ public class SYMAPI_QOS_DG_FLAGS_T
 	public boolean IsSYMAPI_QOS_DG_FLAG_NO_FLAGS()
 	{
 		long value = getLong();
-		if((SYMAPI_QOS_DG_FLAG_NO_FLAGS.getLong() & value) > 0L)
+		if(value == SYMAPI_QOS_DG_FLAG_NO_FLAGS.getLong())
 			return true;
 		else
 			return false;

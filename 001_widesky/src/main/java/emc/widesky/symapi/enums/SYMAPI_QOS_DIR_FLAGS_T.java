@@ -68,7 +68,7 @@ public class SYMAPI_QOS_DIR_FLAGS_T
 	public boolean IsSYMAPI_QOS_DIR_FLG_NONE()
 	{
 		long value = getLong();
-		if((SYMAPI_QOS_DIR_FLG_NONE.getLong() & value) > 0L)
+		if(value == SYMAPI_QOS_DIR_FLG_NONE.getLong())
 			return true;
 		else
 			return false;

@@ -50,9 +50,8 @@ public class SYMAPI_QOS_FLAGS_T
 	public boolean IsSYMAPI_QOS_FLG_NONE() 
 	 {
  long mask = this._long;
-		// SYMAPI_QOS_FLG_NONE is 0, so the AND is always 0 and this returns false for every
-		// instance, including a zero mask.
-		if( ( SYMAPI_QOS_FLG_NONE.getLong() & mask   )  > 0 ) return true;
+		// SYMAPI_QOS_FLG_NONE is 0, so this returns true only for a zero mask.
+		if( mask == SYMAPI_QOS_FLG_NONE.getLong() ) return true;
 		return false;
 	}
 

@@ -49,8 +49,8 @@ public class SYMAPI_QOS_PRIORITY_FLAGS_T
 	public boolean IsSYMAPI_QOS_PRIORITY_FLG_NONE() 
 	 {
  long mask = this._long;
-		// With a flag value of 0 the AND is always 0, so this returns false for every instance.
-		if( ( SYMAPI_QOS_PRIORITY_FLG_NONE.getLong() & mask   )  > 0 ) return true;
+		// With a flag value of 0, this returns true only for a value of 0.
+		if( mask == SYMAPI_QOS_PRIORITY_FLG_NONE.getLong() ) return true;
 		return false;
 	}
 

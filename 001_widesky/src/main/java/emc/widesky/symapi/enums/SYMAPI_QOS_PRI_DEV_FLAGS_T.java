@@ -42,8 +42,7 @@ public class SYMAPI_QOS_PRI_DEV_FLAGS_T
 
   // public methods
   public boolean IsSYMAPI_QOS_PRI_DEV_FLG_NONE() {
-    long comp = _long & SYMAPI_QOS_PRI_DEV_FLG_NONE.getLong();
-    if (comp > 0)
+    if (_long == SYMAPI_QOS_PRI_DEV_FLG_NONE.getLong())
       {
 	return true;
       }

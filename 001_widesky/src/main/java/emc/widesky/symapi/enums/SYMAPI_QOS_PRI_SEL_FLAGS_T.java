@@ -29,7 +29,7 @@ public class SYMAPI_QOS_PRI_SEL_FLAGS_T
   // public methods
   public boolean IsSYMAPI_QOS_PRI_SEL_FLG_BCV() { long comp = _long & SYMAPI_QOS_PRI_SEL_FLG_BCV.getLong(); if (comp > 0) { return true; } return false; }
 
-  public boolean IsSYMAPI_QOS_PRI_SEL_FLG_NONE() { long comp = _long & SYMAPI_QOS_PRI_SEL_FLG_NONE.getLong(); if (comp > 0) { return true; } return false; }
+  public boolean IsSYMAPI_QOS_PRI_SEL_FLG_NONE() { if (_long == SYMAPI_QOS_PRI_SEL_FLG_NONE.getLong()) { return true; } return false; }
 
   public boolean IsSYMAPI_QOS_PRI_SEL_FLG_STD() { long comp = _long & SYMAPI_QOS_PRI_SEL_FLG_STD.getLong(); if (comp > 0) { return true; } return false; }
 

@@ -20,7 +20,7 @@ public class SYMAPI_QOS_PRI_STAT_FLAGS_T {
 	public static final SYMAPI_QOS_PRI_STAT_FLAGS_T SYMAPI_QOS_PRI_STAT_FLG_NONE = new SYMAPI_QOS_PRI_STAT_FLAGS_T(0, "SYMAPI_QOS_PRI_STAT_FLG_NONE", "string not available", "string not available");
 
 	public boolean IsSYMAPI_QOS_PRI_STAT_FLG_NONE() {
-	  if ( (this.SYMAPI_QOS_PRI_STAT_FLG_NONE.getLong () & _long) > 0)
+	  if ( _long == this.SYMAPI_QOS_PRI_STAT_FLG_NONE.getLong ())
 	    return true;
 
 	  return false;

@@ -38,7 +38,7 @@ public  class SYMAPI_QOS_STAT_DEV_FLAGS_T
 
     public boolean IsSYMAPI_QOS_STAT_DEV_FLG_NONE()
     {
-	if ((SYMAPI_QOS_STAT_DEV_FLG_NONE.getLong() & this._long) > 0)
+	if (this._long == SYMAPI_QOS_STAT_DEV_FLG_NONE.getLong())
 	{
 	    return true;
 	}

@@ -132,13 +132,12 @@ public class SYMAPI_RBCV_ASSOCIATE_FLAGS_T {
 	}
 
 	/**
-	 * NO_FLAGS is 0, so the AND is always 0 and this returns false for every value, including 0.
+	 * NO_FLAGS is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_RBCV_ASSOCTFLAG_NO_FLAGS() {
 		long l1 = this._long;
 		long l2 = emc.widesky.symapi.enums.SYMAPI_RBCV_ASSOCIATE_FLAGS_T.SYMAPI_RBCV_ASSOCTFLAG_NO_FLAGS.getLong();
-		long l3 = l1 & l2;
-		if (l3 > 0) {
+		if (l1 == l2) {
 			return true;
 		} else {
 			return false;

@@ -41,9 +41,8 @@ public class SYMAPI_RCOPY_DEV_INFO_SPEC_T
 
   public boolean IsSYMAPI_RCOPY_DEV_INFO_SPEC_NA()
   {
-    if ((SYMAPI_RCOPY_DEV_INFO_SPEC_NA
-      .getLong() & 
-      this._long) > 0L) return true;
+    if (this._long == SYMAPI_RCOPY_DEV_INFO_SPEC_NA
+      .getLong()) return true;
     return false;
   }
 

@@ -42,8 +42,9 @@ public class SYMAPI_RCOPY_FLAGS_T
     }
 
   /**
-   * Each Is... test is true when this value shares a bit with that constant. A combined value such
-   * as 0x44 answers true to both IsSYMAPI_RCOPY_FLAGS_HOT and IsSYMAPI_RCOPY_FLAGS_PUSH.
+   * Each Is... test except NONE's is true when this value shares a bit with that constant. A
+   * combined value such as 0x44 answers true to both IsSYMAPI_RCOPY_FLAGS_HOT and
+   * IsSYMAPI_RCOPY_FLAGS_PUSH.
    */
   public boolean IsSYMAPI_RCOPY_FLAGS_BYPS_REM_RESV()
     {
@@ -124,7 +125,7 @@ public class SYMAPI_RCOPY_FLAGS_T
 
   public boolean IsSYMAPI_RCOPY_FLAGS_NONE()
     {
-    if ( (SYMAPI_RCOPY_FLAGS_NONE.getLong() & _long) > 0 )
+    if ( _long == SYMAPI_RCOPY_FLAGS_NONE.getLong() )
       return true;
     return false;
     }

@@ -116,9 +116,8 @@ public class SYMAPI_RDFA_FLAGS_T {
 		return false;
 	}
 	public boolean IsSYMAPI_RDFA_FLAGS_NONE(){
-		// NONE's value is 0, so this AND is always 0 and the method always returns false, even for
-		// a zero mask. getSetBits is what reports NONE for zero.
-		if ((SYMAPI_RDFA_FLAGS_T.SYMAPI_RDFA_FLAGS_NONE.getLong() & _long) > 0)
+		// NONE's value is 0, so the method returns true only for a zero mask.
+		if (_long == SYMAPI_RDFA_FLAGS_T.SYMAPI_RDFA_FLAGS_NONE.getLong())
 			return true;
 		return false;
 	}

@@ -20,7 +20,7 @@ public class SYMAPI_RDF_DYNGRP_GRPOPT_T {
   public static final SYMAPI_RDF_DYNGRP_GRPOPT_T SYMAPI_RDF_DYNGRP_GRPOPT_REM_LLIMBO = new SYMAPI_RDF_DYNGRP_GRPOPT_T(2, "SYMAPI_RDF_DYNGRP_GRPOPT_REM_LLIMBO", "RemLinkLimbo", "string not available");
 
   public boolean IsSYMAPI_RDF_DYNGRP_GRPOPT_NONE() {
-    if ((_long & SYMAPI_RDF_DYNGRP_GRPOPT_NONE.getLong()) > 0)
+    if (_long == SYMAPI_RDF_DYNGRP_GRPOPT_NONE.getLong())
       return true;
     return false;
   }

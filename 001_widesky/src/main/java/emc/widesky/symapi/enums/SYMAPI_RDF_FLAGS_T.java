@@ -394,7 +394,7 @@ public class SYMAPI_RDF_FLAGS_T {
     public boolean IsSYMAPI_RDFFLAG_NO_FLAGS() {
         long mask = this._long;
         long flag = SYMAPI_RDF_FLAGS_T.SYMAPI_RDFFLAG_NO_FLAGS.getLong();
-        if ((mask & flag) > 0) {
+        if (mask == flag) {
             return true;
         } else {
             return false;

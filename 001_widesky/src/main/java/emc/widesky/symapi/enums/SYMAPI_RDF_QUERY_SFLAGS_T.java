@@ -70,12 +70,11 @@ public class SYMAPI_RDF_QUERY_SFLAGS_T {
 	}
 
 	/**
-	 * NONE is 0, so the AND is 0 for every value and this returns false even when the mask is
-	 * zero.
+	 * NONE is 0, so this returns true only when the mask is zero.
 	 */
 	public boolean IsSYMAPI_RDF_QUERY_SFLAG_NONE()
 	{
-		if ( ((long)(_long) & (SYMAPI_RDF_QUERY_SFLAG_NONE.getLong())) > 0)	{
+		if ( (long)(_long) == SYMAPI_RDF_QUERY_SFLAG_NONE.getLong())	{
 			return true;
 		} else return false;
 	}

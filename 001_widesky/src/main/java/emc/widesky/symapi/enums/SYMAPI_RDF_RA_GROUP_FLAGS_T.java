@@ -59,11 +59,11 @@ public class SYMAPI_RDF_RA_GROUP_FLAGS_T {
 	}
 
 	/**
-	 * NO_FLAGS is 0, so this returns false for every value, including 0.
+	 * NO_FLAGS is 0, so this returns true only for a value of 0.
 	 */
 	public boolean IsSYMAPI_RDF_RA_GROUP_NO_FLAGS()
 	{
-		if ( ((long)(_long) & (SYMAPI_RDF_RA_GROUP_NO_FLAGS.getLong())) > 0)	{
+		if ( (long)(_long) == SYMAPI_RDF_RA_GROUP_NO_FLAGS.getLong())	{
 			return true;
 		} else return false;
 	}

@@ -82,7 +82,7 @@ public class SYMAPI_REP_FLAGS_T {
 	 *  a matching value in the SYMAPI_REP_FLAG_NONE enumeration.
 	 *  @return <code>boolean</code> */
 	public boolean IsSYMAPI_REP_FLAG_NONE() {
-		return ((_long & SYMAPI_REP_FLAGS_T.SYMAPI_REP_FLAG_NONE.getLong()) > 0 ? true : false);
+		return (_long == SYMAPI_REP_FLAGS_T.SYMAPI_REP_FLAG_NONE.getLong() ? true : false);
 	}
 
 	/** Returns the alternative format string attribute.

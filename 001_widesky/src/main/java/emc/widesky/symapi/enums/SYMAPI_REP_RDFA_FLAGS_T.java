@@ -71,7 +71,7 @@ public class SYMAPI_REP_RDFA_FLAGS_T {
 	 *  a matching value in the SYMAPI_REP_RDFA_NA enumeration.
 	 *  @return <code>boolean</code> */
 	public boolean IsSYMAPI_REP_RDFA_NA() {
-		return ((_long & SYMAPI_REP_RDFA_FLAGS_T.SYMAPI_REP_RDFA_NA.getLong()) > 0 ? true : false);
+		return (_long == SYMAPI_REP_RDFA_FLAGS_T.SYMAPI_REP_RDFA_NA.getLong() ? true : false);
 	}
 
 	/** Returns true if the long represented by this enumeration has

@@ -27,7 +27,7 @@ public class SYMAPI_REP_TYPE_T
    }
    
    public boolean IsSYMAPI_REPTYPE_NA() {
-      if ((SYMAPI_REPTYPE_NA.getLong() & _long) > 0) return true;
+      if (_long == SYMAPI_REPTYPE_NA.getLong()) return true;
       else return false;
    }
    

@@ -114,7 +114,7 @@ public class SYMAPI_RESV_USAGE_T
 
     public boolean IsSYMAPI_RESERV_USAGE_NA() {
                 long i = _long;
-                if (((SYMAPI_RESERV_USAGE_NA.getLong() & i) > 0))
+                if (i == SYMAPI_RESERV_USAGE_NA.getLong())
                         return true;
                 return false;
     }

@@ -99,7 +99,7 @@ public class SYMAPI_RSLVFLAGS_T
 	{
 
 		long tempInt = _long;
-		if( ( SYMAPI_RSLVFLAGS_NO_FLAGS.getLong() & tempInt ) > 0 )
+		if( tempInt == SYMAPI_RSLVFLAGS_NO_FLAGS.getLong() )
 				return true;
 		else
 			return false;

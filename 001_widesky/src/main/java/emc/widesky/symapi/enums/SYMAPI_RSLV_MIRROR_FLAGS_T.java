@@ -67,7 +67,7 @@ public class SYMAPI_RSLV_MIRROR_FLAGS_T
 	{
 
 		long tempInt = _long;
-		if( ( SYMAPI_RSLV_MIRROR_NO_FLAGS.getLong() & tempInt ) > 0 )
+		if( tempInt == SYMAPI_RSLV_MIRROR_NO_FLAGS.getLong() )
 				return true;
 		else
 			return false;

@@ -163,8 +163,7 @@ public long getLong()
         public boolean IsSYMAPI_SAN_LUN_NONE(){ 
             long input_value = this.getLong();
             long mask_val = SYMAPI_SAN_LUN_NONE.getLong();
-            long bits = input_value & mask_val;
-            if ( bits > 0)
+            if ( input_value == mask_val)
                 return true;
 
             return false;

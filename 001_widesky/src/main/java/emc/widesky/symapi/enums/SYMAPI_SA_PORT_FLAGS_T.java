@@ -458,10 +458,9 @@ public class SYMAPI_SA_PORT_FLAGS_T
     }
 
     /**
-     * Always false, since SYMAPI_SA_NA has value zero; check getLong() == 0 to detect the empty
-     * mask.
+     * True only for the empty mask, since SYMAPI_SA_NA has value zero.
      */
-    public boolean IsSYMAPI_SA_NA() { return isBitOn(SYMAPI_SA_NA); }
+    public boolean IsSYMAPI_SA_NA() { return _long == SYMAPI_SA_NA.getLong(); }
     public boolean IsSYMAPI_SA_TAGD_COMMANDS() { return isBitOn(SYMAPI_SA_TAGD_COMMANDS); }
     public boolean IsSYMAPI_SA_LINK_COMMANDS() { return isBitOn(SYMAPI_SA_LINK_COMMANDS); }
     public boolean IsSYMAPI_SA_SYNC_TRANSFER() { return isBitOn(SYMAPI_SA_SYNC_TRANSFER); }

@@ -38,9 +38,9 @@ public class SYMAPI_SQLSERVER_SHUTDOWN_FLAG_T
 
     public boolean IsSYMAPI_SQLSERVER_SHUTDOWN_FLAG_NA()
     {
-	// The named value is 0, so the AND is always 0 and this returns false for every object,
-	// SYMAPI_SQLSERVER_SHUTDOWN_FLAG_NA included.
-	if ( (this._long & ( SYMAPI_SQLSERVER_SHUTDOWN_FLAG_NA.getLong())) > 0 ) {
+	// The named value is 0, so this returns true only for an object of value 0, such as
+	// SYMAPI_SQLSERVER_SHUTDOWN_FLAG_NA.
+	if ( this._long == SYMAPI_SQLSERVER_SHUTDOWN_FLAG_NA.getLong() ) {
 	    return true;
 	}
 

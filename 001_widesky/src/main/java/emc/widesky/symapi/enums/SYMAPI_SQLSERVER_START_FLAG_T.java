@@ -160,8 +160,8 @@ public class SYMAPI_SQLSERVER_START_FLAG_T
 
  public boolean IsSYMAPI_SQLSERVER_START_FLAG_NA()
  {
-  // NA is 0, so this AND is always 0 and the method always returns false.
-  if ((SYMAPI_SQLSERVER_START_FLAG_NA.getLong()&_long) > 0)
+  // NA is 0, so the method returns true only for a value of 0.
+  if (_long==SYMAPI_SQLSERVER_START_FLAG_NA.getLong())
   {
    return true;
   }

@@ -54,7 +54,7 @@ public class SYMAPI_STWX_INQUIRY_FLAGS_T
 	
 	public boolean IsSYMAPI_STWX_INQ_FLG_NONE()
 	{
-		if( (_long & SYMAPI_STWX_INQ_FLG_NONE.getLong()) > 0 )
+		if( _long == SYMAPI_STWX_INQ_FLG_NONE.getLong() )
 		{
 			return true;
 		}

@@ -48,7 +48,7 @@ public class SYMAPI_SYBASE_START_FLAG_T
 	
 	public boolean IsSYMAPI_SYBASE_START_FLAG_NA()
 	{
-		if( (_long & SYMAPI_SYBASE_START_FLAG_NA.getLong()) > 0 )
+		if( _long == SYMAPI_SYBASE_START_FLAG_NA.getLong() )
 		{
 			return true;
 		}

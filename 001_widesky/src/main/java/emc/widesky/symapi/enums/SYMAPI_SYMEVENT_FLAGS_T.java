@@ -108,7 +108,7 @@ public class SYMAPI_SYMEVENT_FLAGS_T {
 
     public boolean IsSYMAPI_SEVT_FLAGS_NONE() {
 
-        if ((_long & SYMAPI_SEVT_FLAGS_NONE.getLong()) > 0) return true;
+        if (_long == SYMAPI_SEVT_FLAGS_NONE.getLong()) return true;
         else return false;
     }
 

@@ -91,11 +91,8 @@ public class SYMAPI_SYMMETRIX_FLAGS_T
     }
     public boolean IsSYMAPI_SYMMFLAG_NA()
     {
-        // SYMAPI_SYMMFLAG_NA is 0, so the AND is always 0 and this returns false even for a zero
-        // mask.
-        long tmp = (long)(_long&SYMAPI_SYMMFLAG_NA.getLong()) ;
-
-        if(tmp>0) {
+        // SYMAPI_SYMMFLAG_NA is 0, so this returns true only for a zero mask.
+        if(_long==SYMAPI_SYMMFLAG_NA.getLong()) {
             return true;
         } else {
             return false;

@@ -147,11 +147,11 @@ public class SYMAPI_TGT_FLAGS_T {
     }
 
     /**
-     * NO_FLAGS is 0, so this returns false for every value, including 0.
+     * NO_FLAGS is 0, so this returns true only for a value of 0.
      */
     public boolean IsSYMAPI_TGTFLAG_NO_FLAGS() {
         long mask = _long;
-        if((SYMAPI_TGTFLAG_NO_FLAGS.getLong() & mask) > 0)
+        if(mask == SYMAPI_TGTFLAG_NO_FLAGS.getLong())
             return true;
         else
             return false;

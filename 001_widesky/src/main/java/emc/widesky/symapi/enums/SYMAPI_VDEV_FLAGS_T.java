@@ -56,7 +56,7 @@ public class SYMAPI_VDEV_FLAGS_T {
   }
 
   public boolean IsSYMAPI_VDEVFLAG_NO_FLAGS() {
-    if ((SYMAPI_VDEV_FLAGS_T.SYMAPI_VDEVFLAG_NO_FLAGS.getLong() & _long) > 0) {
+    if (_long == SYMAPI_VDEV_FLAGS_T.SYMAPI_VDEVFLAG_NO_FLAGS.getLong()) {
       return true;
     }
     return false;

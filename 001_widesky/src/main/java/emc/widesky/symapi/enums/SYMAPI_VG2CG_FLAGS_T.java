@@ -382,14 +382,11 @@ public class SYMAPI_VG2CG_FLAGS_T {
   }
 
   /**
-   * NO_FLAGS is 0, so the AND is always 0 and this returns false even when no flag is set.
-   * getLong() == 0 is what detects an empty mask.
+   * NO_FLAGS is 0, so this returns true only when no flag is set.
    */
   public boolean IsSYMAPI_VG2CG_FLAG_NO_FLAGS()
   {
-    long temp = _long & SYMAPI_VG2CG_FLAG_NO_FLAGS.getLong();
-
-    if ( temp > (long) 0 )
+    if ( _long == SYMAPI_VG2CG_FLAG_NO_FLAGS.getLong() )
       return true;
 
     return false;

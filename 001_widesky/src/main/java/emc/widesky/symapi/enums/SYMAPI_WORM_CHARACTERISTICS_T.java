@@ -50,7 +50,7 @@ public class SYMAPI_WORM_CHARACTERISTICS_T {
   }
 
   public boolean IsSYMAPI_WORM_CHARACTERISTICS_NA() {
-  if ((_long & SYMAPI_WORM_CHARACTERISTICS_NA.getLong()) > 0) {
+  if (_long == SYMAPI_WORM_CHARACTERISTICS_NA.getLong()) {
   return true;
   }
   else {

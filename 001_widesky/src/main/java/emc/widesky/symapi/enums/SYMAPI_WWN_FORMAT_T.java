@@ -57,7 +57,7 @@ public class SYMAPI_WWN_FORMAT_T {
   }
 
   public boolean IsSYMAPI_WWN_FMT_NA() {
-  if ((_long & SYMAPI_WWN_FMT_NA.getLong()) > 0) {
+  if (_long == SYMAPI_WWN_FMT_NA.getLong()) {
   return true;
   }
   else {
