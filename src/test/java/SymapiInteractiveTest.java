@@ -183,6 +183,21 @@ class SymapiInteractiveTest {
         assertEquals(4, out.split("Executing SymAuditLogRead", -1).length - 1, out);
     }
 
+    @Test
+    void masksCodesAndRefusedStructsPrintAsEntered() throws Exception {
+        String out = run("StorInitialize\n\n\n\n\n\n\n"
+                + "StorArraySync\n\nA1\n2\nSTOR_ARRAY_SYNC_ADAPTER_STATUS\nSTOR_ARRAY_SYNC_DEVICE_STATUS\n\nn\ny\n"
+                + INIT_DEFAULTS
+                + "SymPdevCdbSend\n\n\n\n\n\n\ny\n\n\n\n\n\nSYMAPI_SENSE_KEY_MED_ERROR\n\n\ny\nq\n", null);
+        // two of the bits that make up STOR_ARRAY_SYNC_ALL do not print it
+        assertTrue(out.contains("\nSync_type = STOR_ARRAY_SYNC_ADAPTER_STATUS | STOR_ARRAY_SYNC_DEVICE_STATUS\n"), out);
+        // "n" at a struct's prompt leaves it out
+        assertTrue(out.contains("STOR_ERROR_INFO_T? [No]: \n\nDisplay input struct ? [No]: "), out);
+        assertTrue(out.contains("\nErr = null\n"), out);
+        // a sense key is a code, entered and printed by its one name
+        assertTrue(out.contains("\n Sense_key = SYMAPI_SENSE_KEY_MED_ERROR\n"), out);
+    }
+
     /**
      * Starts the program as the README does, types script, and, if then is given, waits until the
      * output ends with an empty line and a prompt and types what then makes of the output so far.
