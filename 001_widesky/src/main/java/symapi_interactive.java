@@ -1831,7 +1831,7 @@ public class symapi_interactive
 									do
 									{
 										System.out.print("Enter a String: ");
-										val = (String)bread.readLine();	
+										val = bread.readLine();	
 										break;
 									}while (true);
 
@@ -1988,7 +1988,7 @@ public class symapi_interactive
 										{
 
 											System.out.print("Enter a bit : ");
-											String val = (String)bread.readLine();	
+											String val = bread.readLine();	
 											vec.add(j,val);
 											break;
 										}while (true);
@@ -2110,17 +2110,12 @@ public class symapi_interactive
 			System.out.println("");
 
 			String object_name = null;
-			String temp =  meth_name.toUpperCase();	
 			
 			Class claz_in      = null;
 			Class claz_out     = null;
 			Object symapi_in   = null;
 			Object symapi_out  = null;
-			Object stor_in     = null;
-			Object stor_out	   = null;
-			Object silclari_in = null;
-			Object silclari_out= null;
-            object_name = (String)temp;
+            object_name = meth_name.toUpperCase();
 			
 			String input_type = object_name+"_INPUT_T";
 			String output_type = object_name+"_OUTPUT_T";
