@@ -38,8 +38,8 @@ public class STOR_STORAGE_POOL_ATTR_SET_FLAGS_M {
 	
 	public boolean IsSTOR_STORAGE_POOL_ATTR_SET_NA()
 	{
-		long _pirvant_Long = this._long;
-		if( _pirvant_Long == STOR_STORAGE_POOL_ATTR_SET_NA.getLong() )
+		long _private_Long = this._long;
+		if( _private_Long == STOR_STORAGE_POOL_ATTR_SET_NA.getLong() )
 		{
 			return true;
 		}
@@ -181,8 +181,8 @@ public class STOR_STORAGE_POOL_ATTR_SET_FLAGS_M {
 	
 	public boolean isBitOn( STOR_STORAGE_POOL_ATTR_SET_FLAGS_M pick )
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & pick.getLong() ) > 0 ){
+		long _private_Long = this._long;
+		if( ( _private_Long & pick.getLong() ) > 0 ){
 			return true;
 		}
 		return false;

@@ -41,8 +41,8 @@ public class STOR_STOR_CAPABILITY_M {
 	 */
 	public boolean IsSTOR_STOR_CAP_ARRAY_CELERRA()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_CELERRA.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_CELERRA.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -52,8 +52,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_ARRAY_CLARIION()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_CLARIION.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_CLARIION.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -63,8 +63,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_ARRAY_HDS()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_HDS.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_HDS.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -74,8 +74,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_ARRAY_INVISTA()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_INVISTA.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_INVISTA.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -85,8 +85,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_ARRAY_STORAGEWORKS()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_STORAGEWORKS.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_STORAGEWORKS.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -96,8 +96,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_ARRAY_SYMMETRIX()
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & STOR_STOR_CAP_ARRAY_SYMMETRIX.getLong() ) > 0 )
+		long _private_Long = this._long;
+		if( ( _private_Long & STOR_STOR_CAP_ARRAY_SYMMETRIX.getLong() ) > 0 )
 		{
 			return true;
 		}
@@ -107,8 +107,8 @@ public class STOR_STOR_CAPABILITY_M {
 	
 	public boolean IsSTOR_STOR_CAP_NONE()
 	{
-		long _pirvant_Long = this._long;
-		if( _pirvant_Long == STOR_STOR_CAP_NONE.getLong() )
+		long _private_Long = this._long;
+		if( _private_Long == STOR_STOR_CAP_NONE.getLong() )
 		{
 			return true;
 		}
@@ -356,8 +356,8 @@ public class STOR_STOR_CAPABILITY_M {
 	 */
 	public boolean isBitOn( STOR_STOR_CAPABILITY_M pick )
 	{
-		long _pirvant_Long = this._long;
-		if( ( _pirvant_Long & pick.getLong() ) > 0 ){
+		long _private_Long = this._long;
+		if( ( _private_Long & pick.getLong() ) > 0 ){
 			return true;
 		}
 		return false;
