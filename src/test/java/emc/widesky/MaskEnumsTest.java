@@ -34,6 +34,9 @@ class MaskEnumsTest {
                     if (f.getType() == c && Modifier.isStatic(f.getModifiers()))
                         values.add(f.get(null));
                 values.add(c.getMethod("getEnum", long.class).invoke(any, 3L));
+                Vector<Vector<?>> sets = new Vector<>();
+                for (Object value : values)
+                    sets.add((Vector<?>) c.getMethod("getSetBits", c).invoke(any, value));
                 for (Field f : c.getFields()) {
                     Method is;
                     try {
@@ -43,10 +46,9 @@ class MaskEnumsTest {
                     }
                     if ((Long) c.getMethod("getLong").invoke(f.get(null)) == 0)
                         zeros++;
-                    for (Object value : values) {
-                        Vector<?> set = (Vector<?>) c.getMethod("getSetBits", c).invoke(any, value);
-                        assertEquals(set.contains(f.getName()), is.invoke(value), f.getName() + " on " + value);
-                    }
+                    for (int k = 0; k < values.size(); k++)
+                        assertEquals(sets.get(k).contains(f.getName()), is.invoke(values.get(k)),
+                                f.getName() + " on " + values.get(k));
                 }
             }
         }
