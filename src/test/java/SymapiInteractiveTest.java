@@ -100,6 +100,7 @@ class SymapiInteractiveTest {
                 + "symbdfbackupdefine\n\n\n1\n1\n\ndev0\n10\n20\ny\n"
                 + "SYMDBSTARTUP\n\ny\n\n\n\ny\n\n\n3\n\n\n\n\n\n\n\n\n\n\n\n\n"
                 + "ClarDevSnapViewRename\n\nclar\nold\nnew\n\n\n"
+                + "ClarSgRename\n\nclar\n\n\n\nsg2\ny\n"
                 + "ClarUidtoStringConvert\n\n\n\n\nq\n", null);
         assertTrue(out.contains("Enter Num_listdevs [0]: Invalid value. Enter Num_listdevs : "
                 + "Enter a size for Symdevlist [0]: Enter a String: Enter a String: "), out);
@@ -111,6 +112,7 @@ class SymapiInteractiveTest {
         assertTrue(out.contains("Enter IsNode [0]: Enter Node [0]: "), out);
         assertTrue(out.contains("Executing SymDbStartup\n"), out);
         assertTrue(out.contains("Enter Handle [1]: Enter Clarid [null]: Enter Name [null]: Enter New_name [null]: "), out);
+        assertTrue(out.contains("\nHandle = 1\nClarid = clar\nDevmask_handle = 0\n"), out);
         assertTrue(out.contains("Executing ClarUidtoStringConvert\n"), out);
         assertFalse(out.contains("Exception in thread"), out);
     }

@@ -17,19 +17,21 @@ public class CLARSGRENAME_INPUT_T {
     // DO NOT MODIFY THESE NATIVE METHODS OR VARIABLES
     native private static void initFIDs();
     /**
-     * Entries match the five fields below, in their declared order, and are all set before
+     * Entries match the six fields below, in their declared order, and are all set before
      * initFIDs runs.
      */
-    public static String[] _meths = new String[5];
+    public static String[] _meths = new String[6];
     static { _meths[0] = "handle"; 
-    _meths[1] = "devmask_handle"; 
-_meths[2] = "sg_id_type"; 
-_meths[3] = "sg_id"; 
-_meths[4] = "newname"; 
+    _meths[1] = "clarid"; 
+    _meths[2] = "devmask_handle"; 
+_meths[3] = "sg_id_type"; 
+_meths[4] = "sg_id"; 
+_meths[5] = "newname"; 
         initFIDs(); // Retrieve the field IDs 
     } 
     
     private int handle;
+    private String clarid;
     private int devmask_handle;
     /**
      * Holds the number from getLong(); it is 0 until set.
@@ -45,6 +47,13 @@ _meths[4] = "newname";
         
     }
     
+    /**
+     * @return the clarid
+     */
+    public String getClarid() {
+        return clarid;
+    }
+
     /**
      * @return the devmask_handle
      */
@@ -79,6 +88,13 @@ _meths[4] = "newname";
     public CLARAPI_SG_IDENT_TYPE_T getSg_id_type() {
         // A new CLARAPI_SG_IDENT_TYPE_T is made only to call getEnum on the stored number.
         return new CLARAPI_SG_IDENT_TYPE_T().getEnum(sg_id_type);
+    }
+
+    /**
+     * @param clarid the clarid to set
+     */
+    public void setClarid(String clarid) {
+        this.clarid = clarid;
     }
 
     /**
